@@ -1,0 +1,10 @@
+package com.norrolio.runtime;
+
+import LorlaTro.events.ConditionsEventHandler;
+
+/**
+ * Tells a ConditionOccurringTracker whether a condition holds right now.
+ */
+public interface ConditionOccurrenceStrategy {
+	boolean isOccurring(ConditionsEventHandler.ConditionEventKey eventKey);
+}
