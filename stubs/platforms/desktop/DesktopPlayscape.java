@@ -22,7 +22,7 @@ import com.norrolio.runtime.StringIntMap;
  */
 public class DesktopPlayscape implements Playscape {
 	/** How long init stays pending after the stand-in is made. */
-	public static final long INIT_DELAY_MS = 300;
+	public static final long INIT_DELAY_MS = 2000;
 
 	private static final String CLOUD = "PlayscapeCloud";
 	private static final String BADGES = "PlayscapeBadges";
@@ -31,6 +31,7 @@ public class DesktopPlayscape implements Playscape {
 	private final Storage myStorage;
 	private final long myStartTime;
 	private final long myInitDelay;
+	private boolean myInitReported;
 
 	public DesktopPlayscape(Storage storage) {
 		this(storage, INIT_DELAY_MS);
@@ -42,9 +43,24 @@ public class DesktopPlayscape implements Playscape {
 		myStartTime = System.currentTimeMillis();
 	}
 
+	/**
+	 * The init outcome is an event: it is reported once, on the first poll after init has ended;
+	 * every later poll answers 0 (nothing new).
+	 */
 	@Override
-	public int getPlayscapeInitStatus() {
-		return System.currentTimeMillis() - myStartTime < myInitDelay ? INIT_PENDING : INIT_SUCCESS;
+	public synchronized int getPlayscapeInitStatus() {
+		if (!isInitialised()) {
+			return INIT_PENDING;
+		}
+		if (myInitReported) {
+			return 0;
+		}
+		myInitReported = true;
+		return INIT_SUCCESS;
+	}
+
+	private boolean isInitialised() {
+		return System.currentTimeMillis() - myStartTime >= myInitDelay;
 	}
 
 	// ---- local records: one "key=value" line each ----
@@ -86,7 +102,7 @@ public class DesktopPlayscape implements Playscape {
 
 	@Override
 	public synchronized int retrieveCloudValue(String key, int valueIfAbsent) {
-		if (getPlayscapeInitStatus() != INIT_SUCCESS) {
+		if (!isInitialised()) {
 			throw new IllegalStateException("SDK not initialised");
 		}
 		Integer value = read(CLOUD).get(key);

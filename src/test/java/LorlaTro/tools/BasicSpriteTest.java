@@ -6,16 +6,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.norrolio.platform.Platform;
 
 import com.norrolio.runtime.BasicSpriteIntCowList;
 import com.norrolio.runtime.BasicSpriteLinkIterator;
 import com.norrolio.support.MemorySupport;
 
+import platforms.desktop.DesktopPlatform;
+import platforms.desktop.DesktopStorage;
+
 /** UIDs, group and collection membership, and the per-frame state integration Actions relies on. */
 public class BasicSpriteTest
 {
     private static final short[] GROUPS = { 70, 12 };
+
+    /** The game's data, which the group lists and the logic-visibility rule are built from. */
+    @BeforeClass
+    public static void loadData() throws Exception
+    {
+        System.setProperty(DesktopStorage.FOLDER_PROPERTY, Files.createTempDirectory("sprites").toString());
+        Platform.setFactory(new DesktopPlatform());
+        Variables.init();
+    }
 
     @Test
     public void uidsStayUniqueAmongLiveSpritesAndFreedOnesComeBack()
