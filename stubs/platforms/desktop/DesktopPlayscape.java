@@ -13,8 +13,8 @@ import com.norrolio.runtime.GenericIterator;
 import com.norrolio.runtime.StringIntMap;
 
 /**
- * Stand-in for the game SDK and its servers. Init reaches success a short time after the
- * stand-in is made. Cloud values, unlocked badges and the coin wallet are kept in local storage
+ * Stand-in for the game SDK and its servers. Init ends in success two seconds after the stand-in
+ * is made, and that outcome is reported once to the game's poll. Cloud values, unlocked badges and the coin wallet are kept in local storage
  * (properties "PlayscapeCloud", "PlayscapeBadges", "PlayscapeWallet"), so earning, spending and
  * balances work on real numbers. There is no store: every purchase answers Failed through
  * PurchaseDoneEventHandler's queue. The offer wall, more games, missions and URLs are only

@@ -41,12 +41,13 @@ public class BasicSpritePool implements Deleter<BasicSprite>{
 	}
 	
 	/**
-	 * Null is ignored. Objects are reset before caching so get always hands out a clean one.
+	 * Null is ignored. Every sprite is reset when it comes back, which also frees its UID, so get
+	 * always hands out a clean one.
 	 */
 	public void recycle(final BasicSprite object) {
 		if (object != null) {
+			object.resetToNew();
 			if (cache.getSize() < maxPoolSize) {
-				object.resetToNew();
 				cache.push(object);
 			} else {
 				MemorySupport.release(object);
