@@ -17,6 +17,8 @@ public final class Launcher {
         Platform.setFactory(new DesktopPlatform());
         AndroidGLCanvas canvas = new AndroidGLCanvas();
         RenderFactory.init(canvas);
-        AbstractCanvas.start(canvas, true);
+        // When the game ends its loop (Actions.exitGame), the host closes the app.
+        AbstractCanvas.start(canvas, false).startLoop().join();
+        System.exit(0);
     }
 }

@@ -157,13 +157,42 @@ PRELOAD = {1: 7, 2: 8, 3: 10, 4: 13, 5: 15, 6: 17, 7: 18, 8: 20, 9: 21, 10: 26, 
            41: 61, 42: 62, 43: 63, 44: 64, 45: 66, 46: 67, 47: 68, 48: 69, 49: 70, 50: 71, 51: 72, 52: 73, 53: 74,
            54: 76, 55: 77, 56: 78, 57: 79, 58: 81, 59: 82, 60: 83, 61: 84, 62: 86, 63: 87, 64: 88, 65: 90}
 
+# Places chosen by hand (room -> {object index: (x, y) px}, the point the type's pivot stands on) where the plain grid would overlap what the room's code
+# places. Room 2 holds three pages (property 11: 0 title, 2880 world choice, 5760 level grid), each object shown at
+# its place only on its own page: exit 14 top right of the title (the link button 279 is top left); on the world
+# page the arrows 16/17 and the world button 18 below the world pictures (y 114..413) and the texts 107/108; on the
+# grid page the arrows 21/22 and back 23 below the four rows of level buttons (y 35..690).
+POSITIONS = {2: {3: (444, 36), 4: (55, 743), 5: (10, 521), 6: (470, 522), 7: (240, 718), 8: (395, 20), 9: (150, 748),
+                 10: (95, 10), 11: (245, 10), 12: (330, 748), 13: (55, 747), 14: (417, 718), 15: (195, 445),
+                 16: (195, 545)}}
+
 ROOM_SIZE = {0: (800, 800), 1: (500, 800), 4: (497, 836), 64: (600, 1000), 65: (1200, 800), 66: (600, 1000)}
 
 # Families (group ids) a type belongs to besides its own id (TouchEventHandler reads myGroups[0] = the type).
 FAMILIES = {60: [31, 32, 33, 34, 35, 36, 37, 39, 40, 44, 45, 53, 54, 55],
             62: [38, 41, 42, 43, 46, 47, 48, 49, 50, 51, 150, 166],
+            # fruit still to clear: C113 ends the level when none is left. The fruits whose default
+            # p23 _init__60 counts in Fruits_count (all but p23 11520/14400/17280/37440: 35, 37, 54, 55, 53)
+            77: [31, 32, 33, 34, 36, 39, 40, 44, 45],
+            # kept running while the rest freezes (_call_pause__96, C112): the pause window, its No Ads button and
+            # the pause button 96 (BackButtonEventHandler resumes only through a 96 visible to logic)
+            63: [100, 101, 102, 103, 233, 301, 302, 421, 390, 96],
             65: list(range(14, 27)) + [86, 87, 88, 89, 104, 105, 106, 107, 108, 285, 288, 370, 371, 372, 373, 393,
                                        417, 428],
+            64: [100, 101, 102, 103, 233, 302, 421],  # pause window: faded in/out by C153/C152 (pause_game), prop 6
+            71: [11, 27, 28, 58],                # swipe tracker (TouchEventHandler global start/end -> touch_scroll_var)
+            75: [160, 161, 183, 293, 409],       # options overlay: faded and moved in/out by C123-C126 (gv[1])
+            83: [293, 294, 295, 403],            # exit question: faded and moved in/out by C115-C118 (gc[143])
+            # shop: 79 = the hub's sprites (_init__70, _create_window__70, SF4.44); C122 fades those with p38 0 when
+            # the main shop opens (gc[136] 0), the close button 404 runs _Destructor_background__79 on them.
+            79: [254, 253, 252, 263, 262, 261, 237, 238, 236, 251, 250, 249, 257, 256, 255, 245, 244, 243, 266, 265,
+                 264, 260, 259, 258, 248, 247, 246, 239, 404, 390, 235, 270, 271, 269, 267, 268, 272, 273, 274, 277,
+                 275],
+            # 68 = main shop parts that store p25 (_init__85) and the item buttons that store p26 (_Create_Item__72):
+            # faded in/out with gc[96] by C134/C135; C136-C146 build the tab's items once per tab change.
+            68: [414, 146, 142, 141, 140, 143, 139, 136, 137, 138, 221, 412, 206, 205],
+            69: [412, 206, 205, 429, 147, 165, 145],   # a tab's items (slots 28-36): scrolled by C133, removed on tab change
+            72: [85],                             # the main shop controller: parent of _Create_Item__72's items
             67: [98, 99] + list(range(109, 117)) + [124, 125, 127, 128, 130, 131, 132, 133, 134, 191, 192, 230, 231,
                                                     303, 304, 416, 418, 419, 420, 422]}
 
@@ -172,6 +201,10 @@ TOUCH = {14: 5, 15: 5, 16: 5, 17: 5, 18: 5, 21: 5, 22: 5, 23: 5, 86: 5, 87: 5, 8
          138: 5, 139: 5, 140: 5, 159: 5, 160: 8, 161: 24, 170: 5, 171: 5, 220: 4, 279: 5, 292: 1, 295: 5, 340: 5,
          362: 5, 363: 5, 366: 5, 368: 5, 370: 5, 371: 5, 372: 5, 373: 5, 380: 5, 390: 5, 391: 5, 393: 5, 403: 5,
          404: 5, 409: 5, 428: 5, 430: 1, 438: 1}
+
+# Default animation by type (others 0). 139, the shop item button: _change_animation_to__139 switches only among
+# 5 unlock / 26 buy / 27 use / 28, so it starts as 26, the baseline its 2880 pass sets.
+DEFAULT_ANIMS = {139: 26}
 
 # Animation ids the code sets, compares or preloads; every animatable type gets all of them, plus 0 (its default).
 ANIMS = [0, 1, 2, 3] + list(range(5, 12)) + [13] + list(range(18, 36)) + [39, 42] + list(range(46, 56))
@@ -261,6 +294,8 @@ def main():
     levels, placed = [], {}
     for r in range(67):
         pos = layout(rooms[r], types, r)
+        for i, xy in POSITIONS.get(r, {}).items():
+            pos[i] = xy
         placed[r] = list(zip(rooms[r], pos))
         levels.append(room_array(rooms[r], pos))
 
@@ -278,6 +313,9 @@ def main():
     paths = [p for (kind, t), p in placed[10][8:12]]
     for k, (x, y) in zip(range(22, 26), paths):
         ints[k] = [x * P, y * P, (x + 100) * P, y * P]
+    # rooms without the engine's in-game menu (their inits call enableIngameMenu(false)): the phone's pause
+    # then reaches the game as a pause event (group 2 _on_pause__2 opens the level's own pause window)
+    ints[93] = list(range(2, 66))
     ints[94] = [TOUCH.get(i + 14, 0) for i in range(425)]
     ints[95] = [63] * 454
 
@@ -313,7 +351,7 @@ def main():
     with open(os.path.join(OUT, "strings.txt"), "w", encoding="utf-8", newline="\n") as f:
         f.write("".join(STRINGS.get(i, "") + "\n" for i in range(260)))
     with open(os.path.join(OUT, "default_anims.txt"), "w", encoding="utf-8", newline="\n") as f:
-        f.write("0\n" * 444)
+        f.write("".join("%d\n" % DEFAULT_ANIMS.get(t, 0) for t in range(444)))
 
 
 if __name__ == "__main__":

@@ -30,10 +30,12 @@ public final class GameDriver {
 
     /** One start of the program on a fresh storage folder, then on to the menu hub (room 2). */
     public static BasicCanvas start() throws Exception {
-        return start(Files.createTempDirectory("lorlatro").toFile(), new DesktopPlatform());
+        File storage = Files.createTempDirectory("lorlatro").toFile();
+        System.setProperty(DesktopStorage.FOLDER_PROPERTY, storage.getPath());
+        return start(storage, new DesktopPlatform());
     }
 
-    /** One start on the given storage folder (a second start sees what the first saved). */
+    /** One start on the given storage folder, which the platform's storage must already use. */
     public static BasicCanvas start(File storage, PlatformServices platform) throws Exception {
         System.setProperty(DesktopStorage.FOLDER_PROPERTY, storage.getPath());
         Platform.setFactory(platform);

@@ -1,14 +1,19 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
 import LorlaTro.SubFunctions_1;
 import LorlaTro.SubFunctions_4;
+import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.IUpdatable;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 import com.norrolio.runtime.BasicSpriteLinkIterator;
+import com.norrolio.support.MemorySupport;
+
+import platforms.base.ResourceManager;
 
 /**
  * Runs the rules that fire on every frame, for each sprite of their group that is visible to
@@ -45,6 +50,18 @@ public final class FrameEventHandler implements IUpdatable {
 			if (GameManager.groupsArray[424].getSize() > 0) frame_424();
 			// Easing sprites of the menu background.
 			if (GameManager.groupsArray[435].getSize() > 0) frame_435();
+			// The menu's splash cover: once faded in, the menu takes input.
+			if (GameManager.groupsArray[289].getSize() > 0) frame_289();
+			// The level grid: each container left by _create_levels__13 becomes its level button.
+			if (GameManager.groupsArray[369].getSize() > 0) frame_369();
+			// The world pictures and the level buttons slide to the chosen world and grid page.
+			frame_pages();
+			// The menu's orange counts one pick per tap (SF5.133 marks a pick with property 0 = 8640).
+			if (GameManager.groupsArray[292].getSize() > 0) frame_292();
+			// Dialog parts sent away by their _Destroy_by_tint__N go once faded out.
+			for (int i = 0; i < FADE_AWAY_TYPES.length; i++) {
+				if (GameManager.groupsArray[FADE_AWAY_TYPES[i]].getSize() > 0) frame_fadeAway(FADE_AWAY_TYPES[i]);
+			}
 			// Flickering sprites.
 			if (GameManager.groupsArray[285].getSize() > 0) frame_285();
 			if (GameManager.groupsArray[288].getSize() > 0) frame_288();
@@ -54,11 +71,31 @@ public final class FrameEventHandler implements IUpdatable {
 		Variables.firstSprite = savedFirstSprite;
 	}
 
+	/** Per shop item type (p31), the cloud slot _unlock_item__429 writes; 20160 and 23040 are kept by SF1.2 itself. */
+	private static final int[][] UNLOCK_SLOTS = {{2880, 108}, {5760, 99}, {11520, 105}, {14400, 110}, {17280, 113}, {54720, 137}};
+
+	/**
+	 * An item is created locked (p30 2880); like SF1.2 does for 20160/23040, it stays locked while its
+	 * unlocked level is below p34 and the player level (gc90) below p35, the same test that tints it
+	 * and removes its level label (C19-21, C62).
+	 */
+	private static void lockState(BasicSprite sprite) {
+		long type = property(sprite, 31);
+		for (int i = 0; i < UNLOCK_SLOTS.length; i++) {
+			if (type == UNLOCK_SLOTS[i][0]) {
+				boolean locked = Variables.global_intCloud[UNLOCK_SLOTS[i][1]] < property(sprite, 34)
+						&& Variables.global_intCloud[90] < property(sprite, 35);
+				Variables.numProperty.put(Variables.propertyKey(sprite, 30), locked ? 2880 : 0);
+			}
+		}
+	}
+
 	private void frame_429_canvas() {
 		for (BasicSpriteLinkIterator it = GameManager.groupsArray[429].linkIterator(); it.hasNext();) {
 			BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
+				lockState(sprite);
 				SubFunctions_1.__partialMethod2();
 			}
 		}
@@ -89,6 +126,7 @@ public final class FrameEventHandler implements IUpdatable {
 			BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
+				bounceOffWalls(sprite);
 				SubFunctions_1.__partialMethod8();
 				Variables.firstSprite = sprite;
 				SubFunctions_1.__partialMethod9();
@@ -116,6 +154,7 @@ public final class FrameEventHandler implements IUpdatable {
 			BasicSprite paddle = it.next();
 			if (GameManager.isVisibleToLogic(paddle, false)) {
 				Variables.firstSprite = paddle;
+				steerPaddle(paddle);
 				long x = Indicators.getSpritePositionX(paddle);
 				long y = Indicators.getSpritePositionY(paddle);
 				for (BasicSpriteLinkIterator m = GameManager.groupsArray[407].linkIterator(); m.hasNext();) {
@@ -152,6 +191,93 @@ public final class FrameEventHandler implements IUpdatable {
 	}
 
 	/**
+	 * The ball turns back from the left, right and top edges of the screen (the same width the
+	 * touch rules clamp the paddle to), with the bound sound; below, it is lost (__partialMethod8).
+	 */
+	private void bounceOffWalls(BasicSprite ball) {
+		int x = Indicators.getSpritePositionX(ball);
+		int y = Indicators.getSpritePositionY(ball);
+		int vx = Indicators.getSpriteVelocityX(ball);
+		int vy = Indicators.getSpriteVelocityY(ball);
+		boolean bounced = false;
+		if ((x < 0 && vx < 0) || (x + ball.myPhysicalSprite.getLogicalWidth() > Indicators.getCanvasWidth(myCanvas) && vx > 0)) {
+			vx = -vx;
+			bounced = true;
+		}
+		if (y < 0 && vy < 0) {
+			vy = -vy;
+			bounced = true;
+		}
+		if (bounced) {
+			Actions.setVelocity(ball, vx, vy);
+			for (BasicSpriteLinkIterator it = GameManager.groupsArray[222].linkIterator(); it.hasNext();) {
+				BasicSprite sound = it.next();
+				if (GameManager.isVisibleToLogic(sound)) {
+					CustomEventHandler._play_bound_collision__222(sound);
+				}
+			}
+		}
+	}
+
+	/**
+	 * While paddle_relocate (cloud 0) is set, the paddle goes under the rider that waits for it
+	 * (a 90, 196 or 197 whose property 2 is 2880, as the walk-in timers leave it); there the rider
+	 * mounts it (property 1 = 2880, followed by _relate_ball_to_paddle), becomes ready to throw on
+	 * a tap (property 2 = 11520) and the touch rules are open again (cloud 0 = 0). Otherwise the
+	 * paddle's centre heads for the touch x that the touch rules keep in its property 3 (0 = no
+	 * touch yet); the touch end rule stops it.
+	 */
+	private void steerPaddle(BasicSprite paddle) {
+		long centre = paddle.myPhysicalSprite.getCenterX();
+		if (Variables.global_intCloud[0] != 0) {
+			BasicSprite rider = waitingRider(90);
+			if (rider == null) rider = waitingRider(196);
+			if (rider == null) rider = waitingRider(197);
+			if (rider == null) {
+				return;
+			}
+			long dx = (long) Indicators.getSpritePositionX(rider) - Indicators.getSpritePositionX(paddle);
+			if (Math.abs(dx) <= RELOCATE_SPEED / 30) {
+				Actions.setVelocityX(paddle, 0);
+				Actions.setPositionX(paddle, Indicators.getSpritePositionX(rider));
+				Variables.numProperty.put(Variables.propertyKey(paddle, 3), (int) (centre + dx));
+				Variables.numProperty.put(Variables.propertyKey(rider, 1), 2880);
+				Variables.numProperty.put(Variables.propertyKey(rider, 2), 11520);
+				Variables.global_intCloud[0] = 0;
+			} else {
+				Actions.setVelocityX(paddle, dx > 0 ? RELOCATE_SPEED : -RELOCATE_SPEED);
+			}
+			return;
+		}
+		long target = property(paddle, 3);
+		if (target <= 0) {
+			return;
+		}
+		long v = (target - centre) * STEER_GAIN;
+		if (Math.abs(target - centre) < 2880L) {
+			v = 0;
+		}
+		Actions.setVelocityX(paddle, (int) Math.max(-MAX_PADDLE_SPEED, Math.min(MAX_PADDLE_SPEED, v)));
+	}
+
+	private static BasicSprite waitingRider(int group) {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator(); it.hasNext();) {
+			BasicSprite rider = it.next();
+			if (GameManager.isVisibleToLogic(rider) && property(rider, 2) == 2880L) {
+				GameManager.groupsArray[group].doneIterating(it);
+				return rider;
+			}
+		}
+		return null;
+	}
+
+	/** Precise px per second. */
+	private static final int RELOCATE_SPEED = 900 * 2880;
+	private static final int MAX_PADDLE_SPEED = 1500 * 2880;
+	/** Per second: the paddle closes a gap in about a tenth of a second. */
+	private static final long STEER_GAIN = 10;
+
+	/**
 	 * A running ease (slot 0 out, slot 1 in) advances with the time since its start (slot 2); slot
 	 * 3 holds its duration, slot 4 its distance and slot 5 its start x.
 	 */
@@ -168,6 +294,108 @@ public final class FrameEventHandler implements IUpdatable {
 					CustomEventHandler._ease_in__435(sprite, Indicators.getTotalTimeElapsed(myCanvas) - property(sprite, 2),
 							property(sprite, 5), property(sprite, 3), property(sprite, 4));
 				}
+			}
+		}
+	}
+
+	/**
+	 * The splash cover of the menu hub (made by _init__11 while splash_screen is 0) fades in from
+	 * black; when the fade is done it goes and splash_screen becomes 2880, which the menu's
+	 * buttons and back key wait for.
+	 */
+	private void frame_289() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[289].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && sprite.TintRed >= 734400) {
+				Variables.global_intCloud[142] = 2880;
+				Actions.destroySpriteDrawing(myManager, sprite, true);
+			}
+		}
+	}
+
+	/**
+	 * A grid container (property 0 = the level's status, 1 = its number, 2 and 12 = its place) is
+	 * replaced by the level's button: 428 while locked (status 0), 370 when open, 371 to 373 with
+	 * one to three stars. The button keeps the status in property 3 (its release starts the level
+	 * only when above 0), the number in property 4 and shows it, and keeps its first-page x in
+	 * property 1.
+	 */
+	private void frame_369() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[369].linkIterator(); it.hasNext();) {
+			BasicSprite box = it.next();
+			if (!GameManager.isVisibleToLogic(box, false)) {
+				continue;
+			}
+			long status = property(box, 0);
+			int type = status <= 0L ? 428 : status == 2880L ? 370 : status == 5760L ? 371 : status == 8640L ? 372 : 373;
+			BasicSprite savedFather = Variables.fatherSprite;
+			BasicSprite button = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(),
+					Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+			Variables.fatherSprite = box;
+			Variables.firstSprite = button;
+			LevelInitData.onNewSprite(button);
+			Actions.setPosition(button, (int) property(box, 2), (int) property(box, 12));
+			Variables.numProperty.put(Variables.propertyKey(button, 1), (int) property(box, 2));
+			Variables.numProperty.put(Variables.propertyKey(button, 3), (int) status);
+			Variables.numProperty.put(Variables.propertyKey(button, 4), (int) property(box, 1));
+			Variables.numProperty.put(Variables.propertyKey(button, 12), (int) property(box, 12));
+			button.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((int) property(box, 1)), true);
+			Variables.fatherSprite = savedFather;
+			Actions.destroySpriteDrawing(myManager, box, false);
+		}
+	}
+
+	/** The types that have a _Destroy_by_tint__N handler (fade to alpha 0 and set the flag). */
+	private static final int[] FADE_AWAY_TYPES = {355, 356, 357, 358, 359, 360, 361, 362, 363, 364, 365, 366, 367, 368, 375, 379, 380};
+
+	/**
+	 * _Destroy_by_tint__N fades the sprite out and sets its flag (property 1 for 362 and 363,
+	 * property 0 for the others) to 2880; once fully faded the sprite is destroyed, so an invisible
+	 * dialog no longer takes touches.
+	 */
+	private void frame_fadeAway(int type) {
+		int flag = type == 362 || type == 363 ? 1 : 0;
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[type].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && property(sprite, flag) == 2880L && sprite.TintAlpha <= 0) {
+				Actions.destroySpriteDrawing(myManager, sprite, true);
+			}
+		}
+	}
+
+	/** The pick mark of the menu's orange is cleared after the frame of the tap, so the next tap counts again. */
+	private void frame_292() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[292].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && property(sprite, 0) == 8640L) {
+				Variables.numProperty.put(Variables.propertyKey(sprite, 0), 0);
+			}
+		}
+	}
+
+	/**
+	 * Pages lie side by side, a screen width (480) apart: the world pictures 104, 106, 105 for
+	 * worlds 1 to 3 (curr_set, gc[22]) and the two pages of level buttons (level_selection_act,
+	 * gc[73]). The chosen one is moved onto the screen.
+	 */
+	private void frame_pages() {
+		final int page = 1382400;
+		slide(104, 0, Variables.global_intCloud[22], page);
+		slide(106, page, Variables.global_intCloud[22], page);
+		slide(105, 2 * page, Variables.global_intCloud[22], page);
+		for (int type = 370; type <= 373; type++) {
+			slide(type, -1, Variables.global_intCloud[73], page);
+		}
+		slide(428, -1, Variables.global_intCloud[73], page);
+	}
+
+	/** Places each sprite of the group at its first-page x (given, or property 1 when -1) less the pages before the chosen one. */
+	private static void slide(int group, int firstPageX, int chosen, int page) {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false)) {
+				long x = (firstPageX >= 0 ? firstPageX : property(sprite, 1)) - (chosen / 2880 - 1) * (long) page;
+				Actions.setPositionX(sprite, (int) x);
 			}
 		}
 	}

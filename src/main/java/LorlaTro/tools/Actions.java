@@ -31,15 +31,18 @@ public final class Actions {
 	 * Moves the sprite's top-left to (x, y) in the room.
 	 */
 	public static void setPosition(BasicSprite sprite, int x, int y) {
-		sprite.myPhysicalSprite.setPositionPrecise(x, y);
+		PhysicalSprite ps = sprite.myPhysicalSprite;
+		ps.setPositionPrecise(x - ps.getPivotX(), y - ps.getPivotY());
 	}
 
 	public static void setPositionX(BasicSprite sprite, int x) {
-		sprite.myPhysicalSprite.setPositionPrecise(x, sprite.myPhysicalSprite.getLogicalY());
+		PhysicalSprite ps = sprite.myPhysicalSprite;
+		ps.setPositionPrecise(x - ps.getPivotX(), ps.getLogicalY());
 	}
 
 	public static void setPositionY(BasicSprite sprite, int y) {
-		sprite.myPhysicalSprite.setPositionPrecise(sprite.myPhysicalSprite.getLogicalX(), y);
+		PhysicalSprite ps = sprite.myPhysicalSprite;
+		ps.setPositionPrecise(ps.getLogicalX(), y - ps.getPivotY());
 	}
 
 	/**

@@ -115,7 +115,8 @@ public class BasicSprite implements IUpdatable
         PhysicalSprite ps = MemorySupport.Game.PhysicalSprites.get();
         ps.initPhysicalSprite(ms, width, height, pivotX, pivotY, sprite.myCanvasManager, isStatic);
         ps.myOwner = sprite;
-        ps.setPositionPrecise(x, y);
+        // The given position is where the pivot (the hotspot) lands.
+        ps.setPositionPrecise(x - pivotX, y - pivotY);
         ps.setZ(z);
         return ps;
     }
@@ -229,8 +230,9 @@ public class BasicSprite implements IUpdatable
         myPathRemainder = 0;
         if (absolute)
         {
-            myPathOffsetX = 0;
-            myPathOffsetY = 0;
+            // Path points are hotspot positions; the box's top-left follows them.
+            myPathOffsetX = -myPhysicalSprite.getPivotX();
+            myPathOffsetY = -myPhysicalSprite.getPivotY();
         }
         else
         {

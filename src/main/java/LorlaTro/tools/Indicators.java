@@ -45,14 +45,15 @@ public final class Indicators {
 	}
 
 	/**
-	 * The sprite's top-left in the room, as Actions.setPosition sets it.
+	 * The sprite's position in the room, as Actions.setPosition sets it: the point its pivot
+	 * (hotspot) stands on.
 	 */
 	public static int getSpritePositionX(BasicSprite sprite) {
-		return sprite.myPhysicalSprite.getLogicalX();
+		return sprite.myPhysicalSprite.getLogicalX() + sprite.myPhysicalSprite.getPivotX();
 	}
 
 	public static int getSpritePositionY(BasicSprite sprite) {
-		return sprite.myPhysicalSprite.getLogicalY();
+		return sprite.myPhysicalSprite.getLogicalY() + sprite.myPhysicalSprite.getPivotY();
 	}
 
 	public static int getSpritePositionZ(BasicSprite sprite) {
@@ -109,10 +110,11 @@ public final class Indicators {
 	}
 
 	/**
-	 * The current room number, precise: room 2 gives 5760.
+	 * The designer's room number, precise: the engine room less the loading room and the splash
+	 * (the menu hub, engine room 2, gives 0; the first level, room 4, gives 5760).
 	 */
 	public static int getCurrentRoomNumber(BasicCanvas canvas) {
-		return canvas.myCurrentLevel * 2880;
+		return (canvas.myCurrentLevel - 2) * 2880;
 	}
 
 	/**

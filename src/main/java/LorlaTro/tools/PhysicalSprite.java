@@ -171,6 +171,17 @@ public class PhysicalSprite
         return myY;
     }
 
+    /** Offset of the pivot (the sprite's hotspot) from the top-left, precise. */
+    public int getPivotX()
+    {
+        return myPivotX;
+    }
+
+    public int getPivotY()
+    {
+        return myPivotY;
+    }
+
     /** Scaled width. */
     public int getLogicalWidth()
     {

@@ -1,0 +1,65 @@
+package LorlaTro.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import LorlaTro.GameDriver;
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.Variables;
+
+import com.norrolio.platform.Platform;
+import com.norrolio.platform.Playscape;
+
+/**
+ * J11: the menu's shop entry opens the hub; a window opens the main shop, which builds its tab's items
+ * (group 69) once and fades the hub out; the item button (139) first unlocks the selected item for its
+ * bucks price, then buys it for its coins price (item 54720 level 1: 50 bucks, 100 coins; gc137/gc138 keep
+ * the levels); switching tabs rebuilds them; back (138) closes the main shop.
+ */
+public class ShopTest {
+    private static final String BUCKS = "fea766e7-4627-48c1-9b95-1fd440eac703";
+
+    @Test
+    public void shopOpensBuildsItemsAndGoesBack() throws Exception {
+        GameDriver.start();
+        Playscape sdk = Platform.getFactory().getPlayscape();
+        sdk.earnCoins(50, BUCKS);
+        sdk.earnCoins(100, "playscape_coins");
+        GameDriver.steps(90);
+        GameDriver.tapGroup(88);
+        GameDriver.steps(60);
+        assertEquals("hub windows", 8, GameManager.groupsArray[237].getSize());
+
+        GameDriver.tapGroup(237);
+        GameDriver.steps(60);
+        assertNotNull("main shop", GameDriver.first(85));
+        int items = GameManager.groupsArray[69].getSize();
+        assertTrue("items built", items > 0);
+        assertEquals("hub faded out", 0, GameDriver.first(237).TintAlpha);
+
+        GameDriver.tapGroup(139);
+        GameDriver.steps(30);
+        assertEquals("unlock paid in bucks", 0, sdk.queryCoinBalance(BUCKS));
+        assertEquals("unlocked level", 2880, Variables.global_intCloud[137]);
+        GameDriver.tapGroup(139);
+        GameDriver.steps(30);
+        assertEquals("bought with coins", 0, sdk.queryCoinBalance("playscape_coins"));
+        assertEquals("bought level", 2880, Variables.global_intCloud[138]);
+        GameDriver.tapGroup(139);
+        GameDriver.steps(30);
+        assertEquals("nothing charged twice", 0, sdk.queryCoinBalance(BUCKS));
+
+        GameDriver.tapGroup(137);
+        GameDriver.steps(60);
+        assertTrue("tab items rebuilt", GameManager.groupsArray[69].getSize() > 0);
+
+        GameDriver.tapGroup(138);
+        GameDriver.steps(90);
+        assertNull("main shop closed", GameDriver.first(85));
+        assertEquals(0, GameManager.groupsArray[69].getSize());
+    }
+}
