@@ -207,8 +207,10 @@ FAMILIES = {60: [31, 32, 33, 34, 35, 36, 37, 39, 40, 44, 45, 53, 54, 55],
             # p23 _init__60 counts in Fruits_count (all but p23 11520/14400/17280/37440: 35, 37, 54, 55, 53)
             77: [31, 32, 33, 34, 36, 39, 40, 44, 45],
             # kept running while the rest freezes (_call_pause__96, C112): the pause window, its No Ads button and
-            # the pause button 96 (BackButtonEventHandler resumes only through a 96 visible to logic)
-            63: [100, 101, 102, 103, 233, 301, 302, 421, 390, 96],
+            # the pause button 96 (BackButtonEventHandler resumes only through a 96 visible to logic), and the main
+            # shop that the in-level button 220 (SF4.108) opens just before it freezes the level: _init__85's parts
+            63: [100, 101, 102, 103, 233, 301, 302, 421, 390, 96,
+                 85, 414, 146, 142, 141, 140, 143, 139, 136, 137, 138, 221, 413, 148, 149, 151, 152, 399],
             65: list(range(14, 27)) + [86, 87, 88, 89, 104, 105, 106, 107, 108, 285, 288, 370, 371, 372, 373, 393,
                                        417, 428],
             64: [100, 101, 102, 103, 233, 302, 421],  # pause window: faded in/out by C153/C152 (pause_game), prop 6

@@ -58,6 +58,12 @@ public final class FrameEventHandler implements IUpdatable {
 			frame_pages();
 			// The menu's orange counts one pick per tap (SF5.133 marks a pick with property 0 = 8640).
 			if (GameManager.groupsArray[292].getSize() > 0) frame_292();
+			// The story intro: the links between its timers, and its end.
+			if (GameManager.groupsArray[59].getSize() > 0) frame_intro();
+			// The results room's parts (family 67), hidden by _init__67, fade in.
+			if (GameManager.groupsArray[67].getSize() > 0) frame_67();
+			// The shop hub's parts (family 79) faded out by C122 or by closing, while the hub is not shown.
+			if (GameManager.groupsArray[79].getSize() > 0) frame_79();
 			// Dialog parts sent away by their _Destroy_by_tint__N go once faded out.
 			for (int i = 0; i < FADE_AWAY_TYPES.length; i++) {
 				if (GameManager.groupsArray[FADE_AWAY_TYPES[i]].getSize() > 0) frame_fadeAway(FADE_AWAY_TYPES[i]);
@@ -243,6 +249,11 @@ public final class FrameEventHandler implements IUpdatable {
 				Variables.numProperty.put(Variables.propertyKey(paddle, 3), (int) (centre + dx));
 				Variables.numProperty.put(Variables.propertyKey(rider, 1), 2880);
 				Variables.numProperty.put(Variables.propertyKey(rider, 2), 11520);
+				// The mount plays the run-once hop (8640: 90 -> 20, 196 -> 31, 197 -> 34); its end
+				// rule sets the riding animation and may open the rate prompt (help 14400).
+				if (rider.isInGroup((short) 90)) CustomEventHandler._change_players_animations__90(rider, 8640L);
+				if (rider.isInGroup((short) 196)) CustomEventHandler._change_players_animations__196(rider, 8640L);
+				if (rider.isInGroup((short) 197)) CustomEventHandler._change_players_animations__197(rider, 8640L);
 				Variables.global_intCloud[0] = 0;
 			} else {
 				Actions.setVelocityX(paddle, dx > 0 ? RELOCATE_SPEED : -RELOCATE_SPEED);
@@ -345,8 +356,22 @@ public final class FrameEventHandler implements IUpdatable {
 		}
 	}
 
-	/** The types that have a _Destroy_by_tint__N handler (fade to alpha 0 and set the flag). */
-	private static final int[] FADE_AWAY_TYPES = {355, 356, 357, 358, 359, 360, 361, 362, 363, 364, 365, 366, 367, 368, 375, 379, 380};
+	/** The types that have a _Destroy_by_tint__N handler (fade to alpha 0 and set the flag), and the shop background 239 (_destruct__239). */
+	private static final int[] FADE_AWAY_TYPES = {355, 356, 357, 358, 359, 360, 361, 362, 363, 364, 365, 366, 367, 368, 375, 379, 380, 239};
+
+	/**
+	 * C122 fades the hub's parts out when the main shop opens and the close button 404 fades them all, both with
+	 * gc[136] 0; once faded, _Destructor__79 removes those with p38 0, so a hub made again by back (138) does not
+	 * pile on the hidden old one.
+	 */
+	private void frame_79() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[79].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && Variables.global_intCloud[136] == 0 && sprite.TintAlpha <= 0) {
+				CustomEventHandler._Destructor__79(sprite);
+			}
+		}
+	}
 
 	/**
 	 * _Destroy_by_tint__N fades the sprite out and sets its flag (property 1 for 362 and 363,
@@ -364,6 +389,98 @@ public final class FrameEventHandler implements IUpdatable {
 	}
 
 	/** The pick mark of the menu's orange is cleared after the frame of the tap, so the next tap counts again. */
+	/**
+	 * The story intro (room 65) between its timers. The first picture 316 and its other half 317 (put
+	 * at 316's right edge by _inti__59) pan left together (timer 33) until 317's right edge meets the
+	 * screen's; then they fade (34) while the next page's halves come in (35). Those stop where they
+	 * meet and the pop-ins start (36, then 37-42 from the creation rules); once the last one, 328, has
+	 * grown by a fifth the next page fades in (43, and 44-49 from there). Its halves 336/337 stop where
+	 * they meet and bring the caption 338 (its creation rule starts 50, then 51 fades the page); when
+	 * the picture 339 has faded out, level 1 starts, as the skip button does.
+	 */
+	private void frame_intro() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[316].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && property(sprite, 0) == 2880) {
+				if (Indicators.getSpritePositionX(sprite) <= -720 * 2880) {
+					arrived(sprite);
+					Actions.setPositionX(sprite, -720 * 2880);
+					Actions.addTimedTask(34, sprite, 1750, true);
+					Actions.addTimedTask(35, sprite, 1750, true);
+				}
+				for (BasicSpriteLinkIterator half = GameManager.groupsArray[317].linkIterator(); half.hasNext();) {
+					Actions.setPositionX(half.next(), Indicators.getSpritePositionX(sprite) + 616 * 2880);
+				}
+			}
+		}
+		stopAt(320, 0, true);
+		BasicSprite met = stopAt(321, 393, false);
+		if (met != null) Actions.addTimedTask(36, met, 100, true);
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[328].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && property(sprite, 0) == 0 && sprite.myPhysicalSprite.XScale >= 345600) {
+				Actions.setScaleSpeed(sprite, 0, 0);
+				Variables.numProperty.put(Variables.propertyKey(sprite, 0), 2880);
+				Actions.addTimedTask(43, sprite, 1500, true);
+			}
+		}
+		stopAt(336, 0, true);
+		met = stopAt(337, 354, false);
+		if (met != null) {
+			BasicSprite caption = LevelInitData.createAnimatableSprite(338, 240 * 2880, 400 * 2880, Integer.MAX_VALUE, false,
+					ResourceManager.mySpriteToDefaultAnimationMapping[338], true);
+			BasicSprite savedFather = Variables.fatherSprite;
+			Variables.fatherSprite = met;
+			Variables.firstSprite = caption;
+			LevelInitData.onNewSprite(caption);
+			Variables.fatherSprite = savedFather;
+		}
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[339].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && sprite.TintAlpha <= 0) {
+				myCanvas.setNextLevel(4, false, false);
+			}
+		}
+	}
+
+	/** A page half of the type moving down (or up) stops at y px once it gets there (p0 2880); returns it then. */
+	private static BasicSprite stopAt(int type, int y, boolean down) {
+		BasicSprite met = null;
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[type].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && property(sprite, 0) == 0) {
+				int at = Indicators.getSpritePositionY(sprite);
+				if (down ? at >= y * 2880 : at <= y * 2880) {
+					arrived(sprite);
+					Actions.setPositionY(sprite, y * 2880);
+					met = sprite;
+				}
+			}
+		}
+		return met;
+	}
+
+	/** Stops a sprite that reached its place and moves its state (p0) one step on. */
+	private static void arrived(BasicSprite sprite) {
+		Actions.setVelocity(sprite, 0, 0);
+		Variables.numProperty.put(Variables.propertyKey(sprite, 0), (int) (property(sprite, 0) + 2880));
+	}
+
+	/**
+	 * Family 67 (results room): _init__67 hides each part at alpha 0; those shown during the tally (p15)
+	 * or once it is over (p16, Timer56) come back and fade in, as C147/C149 do for family 65.
+	 */
+	private void frame_67() {
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[67].linkIterator(); it.hasNext();) {
+			BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false) && !sprite.myPhysicalSprite.isVisible()
+					&& (property(sprite, 15) == 2880 || property(sprite, 16) == 2880)) {
+				Actions.setVisibility(sprite, true);
+				Actions.setTint(sprite, sprite.TintRed, sprite.TintGreen, sprite.TintBlue, 734400, true, 432000L);
+			}
+		}
+	}
+
 	private void frame_292() {
 		for (BasicSpriteLinkIterator it = GameManager.groupsArray[292].linkIterator(); it.hasNext();) {
 			BasicSprite sprite = it.next();

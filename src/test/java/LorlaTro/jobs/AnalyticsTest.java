@@ -1,6 +1,7 @@
 package LorlaTro.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -8,7 +9,12 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 import LorlaTro.GameDriver;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
+
+import com.norrolio.platform.Platform;
 
 /** J21: the page views the rules send reach the analytics stand-in, one log line each. */
 public class AnalyticsTest {
@@ -29,6 +35,59 @@ public class AnalyticsTest {
         String text = log.toString();
         assertEquals(1, count(text, "[analytics] page view /custom/MainMenu/Enter\n"));
         assertEquals(1, count(text, "[analytics] page view /custom/Level3/Started/Coins0/Bucks0\n"));
+    }
+
+    /** Win level 1 (results tally pays), lose level 2, enter the shop from the failed room, unlock an item. */
+    @Test
+    public void completedFailedStoreAndWallet() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            GameDriver.start();
+            PlayLevelTest.enterLevel(4);
+            GameDriver.tap(240, 700);
+            GameDriver.steps(30);
+            for (int i = 0; i < 300 && GameDriver.game.myCurrentLevel == 4; i++) { // the ball meets each fruit
+                BasicSprite ball = GameDriver.first(407), fruit = GameDriver.first(77);
+                if (ball != null && fruit != null) {
+                    Actions.setPosition(ball, fruit.myPhysicalSprite.getLogicalX(), fruit.myPhysicalSprite.getLogicalY());
+                }
+                GameDriver.steps(3);
+            }
+            GameDriver.stepUntilRoom(3);
+            GameDriver.steps(600);
+            GameDriver.back(); // next
+            GameDriver.stepUntilRoom(5);
+            for (int k = 0; k < 3; k++) { // three balls lost below the field
+                for (int i = 0; i < 600 && Variables.global_intCloud[0] != 0; i++) {
+                    GameDriver.steps(1);
+                }
+                GameDriver.tap(240, 700);
+                GameDriver.steps(20);
+                BasicSprite ball = GameDriver.first(407);
+                Actions.setPosition(ball, ball.myPhysicalSprite.getLogicalX(), 2361600 + 40 * 2880);
+                GameDriver.steps(2);
+            }
+            GameDriver.stepUntilRoom(64);
+            GameDriver.steps(200);
+            BasicSprite shop = GameDriver.first(229);
+            GameDriver.tap(Indicators.getSpritePositionX(shop) / 2880, Indicators.getSpritePositionY(shop) / 2880);
+            GameDriver.steps(60);
+            Platform.getFactory().getPlayscape().earnCoins(50, "fea766e7-4627-48c1-9b95-1fd440eac703");
+            GameDriver.tapGroup(237);
+            GameDriver.steps(60);
+            GameDriver.tapGroup(139); // unlock for 50 bucks
+            GameDriver.steps(30);
+        } finally {
+            System.setOut(out);
+        }
+        String text = log.toString();
+        assertTrue(text.contains("[analytics] page view /custom/Level1/Completed/Coins0/Bucks0/PlayTime"));
+        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Deposit/50/Coins50/Bucks0/Source0\n"));
+        assertTrue(text.contains("[analytics] page view /custom/Level2/Failed/Coins50/Bucks0/PlayTime"));
+        assertEquals(1, count(text, "[analytics] page view /custom/Price1/Store/Src4/Enter/Coins50/Bucks0\n"));
+        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Charge/BucksChange50/Coins50/Bucks0/Source4\n"));
     }
 
     private static int count(String text, String line) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +61,36 @@ public class BadgeTest {
         destroyApple();
         assertEquals(26 * 2880, Variables.global_intCloud[144]);
         assertEquals("unlocked once", 1, unlocked.size());
+    }
+
+    /** Three combos of six hits in level 2 (the ball meets fruit after fruit) unlock "Kombox4_id" once, with the toast. */
+    @Test
+    public void thirdSixHitComboUnlocksItsBadgeOnce() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        BasicSprite toast = null;
+        try {
+            GameDriver.start();
+            PlayLevelTest.enterLevel(5);
+            GameDriver.tap(240, 700);
+            GameDriver.steps(30);
+            for (int i = 0; i < 300 && GameDriver.game.myCurrentLevel == 5; i++) {
+                BasicSprite ball = GameDriver.first(407), fruit = GameDriver.first(77);
+                if (ball != null && fruit != null) {
+                    Actions.setPosition(ball, fruit.myPhysicalSprite.getLogicalX(), fruit.myPhysicalSprite.getLogicalY());
+                }
+                GameDriver.steps(3);
+                toast = toast != null ? toast : GameDriver.first(184);
+            }
+            GameDriver.stepUntilRoom(3);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("combos of six", 8640, Variables.global_intCloud[184]);
+        assertNotNull("badge toast", toast);
+        assertEquals(2, log.toString().split("badge unlocked Kombox4_id\n", -1).length);
+        assertEquals(2, log.toString().split("badge unlocked", -1).length);
     }
 
     private static void destroyApple() {

@@ -41,5 +41,10 @@ public class IntroTest {
         GameDriver.tapGroup(344); // skip
         GameDriver.stepUntilRoom(4);
         assertEquals(2880, Variables.global_intCloud[26]); // curr_Level: level 1
+
+        // Again, with no input: the intro plays through by its timers into level 1.
+        GameDriver.game.setNextLevel(65, false, false);
+        GameDriver.stepUntilRoom(65);
+        GameDriver.stepUntilRoom(4);
     }
 }

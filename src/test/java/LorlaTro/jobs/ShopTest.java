@@ -14,11 +14,15 @@ import LorlaTro.tools.Variables;
 import com.norrolio.platform.Platform;
 import com.norrolio.platform.Playscape;
 
+import platforms.desktop.DesktopPlatform;
+import platforms.desktop.DesktopPlayscape;
+
 /**
  * J11: the menu's shop entry opens the hub; a window opens the main shop, which builds its tab's items
  * (group 69) once and fades the hub out; the item button (139) first unlocks the selected item for its
  * bucks price, then buys it for its coins price (item 54720 level 1: 50 bucks, 100 coins; gc137/gc138 keep
- * the levels); switching tabs rebuilds them; back (138) closes the main shop.
+ * the levels); switching tabs rebuilds them; back (138) closes the main shop. A swipe picks the next board,
+ * which the button equips; what was bought and equipped survives a restart of the program.
  */
 public class ShopTest {
     private static final String BUCKS = "fea766e7-4627-48c1-9b95-1fd440eac703";
@@ -39,7 +43,7 @@ public class ShopTest {
         assertNotNull("main shop", GameDriver.first(85));
         int items = GameManager.groupsArray[69].getSize();
         assertTrue("items built", items > 0);
-        assertEquals("hub faded out", 0, GameDriver.first(237).TintAlpha);
+        assertNull("hub faded out and removed", GameDriver.first(237));
 
         GameDriver.tapGroup(139);
         GameDriver.steps(30);
@@ -61,5 +65,35 @@ public class ShopTest {
         GameDriver.steps(90);
         assertNull("main shop closed", GameDriver.first(85));
         assertEquals(0, GameManager.groupsArray[69].getSize());
+
+        // equip: the hub's board shortcut (235), a swipe up to the next board (owned here) and use
+        Variables.global_intCloud[126] = 2880;
+        GameDriver.tapGroup(235);
+        GameDriver.steps(60);
+        GameDriver.game.touchEvent(240, 600, 1, 0);
+        GameDriver.game.touchEvent(240, 300, 4, 0);
+        GameDriver.steps(30);
+        assertEquals("next item", 0, Variables.global_intCloud[98]);
+        GameDriver.tapGroup(139);
+        GameDriver.steps(30);
+        assertEquals("board_type", 5760, Variables.global_intCloud[121]);
+
+        // kept after a restart: the loading room saves on its way out; a fresh start loads it
+        GameDriver.game.setNextLevel(3, false, false);
+        GameDriver.stepUntilRoom(3);
+        Platform.setFactory(new DesktopPlatform() {
+            final Playscape cloud = new DesktopPlayscape(getStorage(), 0);
+
+            @Override
+            public Playscape getPlayscape() {
+                return cloud;
+            }
+        });
+        Variables.init();
+        Variables.defaultCloudVariables();
+        Variables.CloudVariabledLoaded = false;
+        Variables.loadCloudVariables();
+        assertEquals("bought level kept", 2880, Variables.global_intCloud[138]);
+        assertEquals("board kept", 5760, Variables.global_intCloud[121]);
     }
 }

@@ -8,6 +8,7 @@ import org.junit.Test;
 import LorlaTro.GameDriver;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 /** J9: clearing all fruit leads to the results room with 1-3 stars; progress is kept and saved; next goes on. */
@@ -41,7 +42,15 @@ public class WinLevelTest {
         assertEquals("level 2 unlocked", 2880, Variables.global_intCloud[11]);
         assertTrue("coins paid", Actions.queryCoinBalance("playscape_coins") > 0);
 
-        // The back key acts as "next" once the tally is done (the results buttons never fade in: see the report).
+        // The buttons faded in (family 67): replay plays the same level again.
+        BasicSprite replay = GameDriver.first(230);
+        assertTrue(replay.TintAlpha > 2880);
+        GameDriver.tap(Indicators.getSpritePositionX(replay) / 2880, Indicators.getSpritePositionY(replay) / 2880);
+        GameDriver.stepUntilRoom(4);
+        assertEquals("same level", 2880, Variables.global_intCloud[26]);
+
+        // Won again: the back key acts as "next" once the tally is done.
+        clearLevel(4);
         GameDriver.back();
         GameDriver.stepUntilRoom(5);
         assertEquals("next level", 5760, Variables.global_intCloud[26]);
