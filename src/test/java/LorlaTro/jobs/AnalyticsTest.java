@@ -43,6 +43,7 @@ public class AnalyticsTest {
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true));
+        int coins; // the win's pay: stars plus a bonus for the time left, so it depends on the play
         try {
             GameDriver.start();
             PlayLevelTest.enterLevel(4);
@@ -56,7 +57,12 @@ public class AnalyticsTest {
                 GameDriver.steps(3);
             }
             GameDriver.stepUntilRoom(3);
-            GameDriver.steps(600);
+            // The tally runs; then the buttons are enabled (family 67 property 16).
+            for (int i = 0; i < 1500 && Variables.numProperty.get(Variables.propertyKey(GameDriver.first(230), 16)) != 2880; i++) {
+                GameDriver.steps(1);
+            }
+            GameDriver.steps(120);
+            coins = Actions.queryCoinBalance("playscape_coins") / 2880;
             GameDriver.back(); // next
             GameDriver.stepUntilRoom(5);
             for (int k = 0; k < 3; k++) { // three balls lost below the field
@@ -84,10 +90,11 @@ public class AnalyticsTest {
         }
         String text = log.toString();
         assertTrue(text.contains("[analytics] page view /custom/Level1/Completed/Coins0/Bucks0/PlayTime"));
-        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Deposit/50/Coins50/Bucks0/Source0\n"));
-        assertTrue(text.contains("[analytics] page view /custom/Level2/Failed/Coins50/Bucks0/PlayTime"));
-        assertEquals(1, count(text, "[analytics] page view /custom/Price1/Store/Src4/Enter/Coins50/Bucks0\n"));
-        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Charge/BucksChange50/Coins50/Bucks0/Source4\n"));
+        assertTrue("coins paid", coins > 0);
+        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Deposit/" + coins + "/Coins" + coins + "/Bucks0/Source0\n"));
+        assertTrue(text.contains("[analytics] page view /custom/Level2/Failed/Coins" + coins + "/Bucks0/PlayTime"));
+        assertEquals(1, count(text, "[analytics] page view /custom/Price1/Store/Src4/Enter/Coins" + coins + "/Bucks0\n"));
+        assertEquals(1, count(text, "[analytics] page view /custom/Wallet/Charge/BucksChange50/Coins" + coins + "/Bucks0/Source4\n"));
     }
 
     private static int count(String text, String line) {

@@ -80,7 +80,9 @@ public class BadgeTest {
                 if (ball != null && fruit != null) {
                     Actions.setPosition(ball, fruit.myPhysicalSprite.getLogicalX(), fruit.myPhysicalSprite.getLogicalY());
                 }
-                GameDriver.steps(3);
+                // Combos are counted at condition checks (ten a second): one hit per check keeps
+                // each combo at six hits, as the level's 18 fruits allow three.
+                GameDriver.steps(7);
                 toast = toast != null ? toast : GameDriver.first(184);
             }
             GameDriver.stepUntilRoom(3);

@@ -2,7 +2,10 @@ package LorlaTro.jobs;
 
 import LorlaTro.GameDriver;
 
-/** A finger swipe as the window sends it: press, ten moves, release. */
+/**
+ * A finger swipe as the window sends it: press, ten moves, release; then frames past the next
+ * condition check (ten a second), which turns the swipe into a page change.
+ */
 final class MenuHubSwipe {
     private MenuHubSwipe() {
     }
@@ -15,6 +18,6 @@ final class MenuHubSwipe {
             GameDriver.game.step(16);
         }
         GameDriver.game.touchEvent(x + dx, y, 4, 0);
-        GameDriver.steps(3);
+        GameDriver.steps(8);
     }
 }

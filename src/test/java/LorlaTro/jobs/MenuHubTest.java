@@ -47,7 +47,7 @@ public class MenuHubTest {
         assertTrue(Configuration.getMusicVolume() < music && Configuration.getSoundsVolume() < sounds);
         assertEquals(Configuration.getMusicVolume(), Variables.global_intCloud[133] / 2880);
         GameDriver.tapGroup(409); // close
-        GameDriver.steps(40);
+        GameDriver.steps(60); // fades out, then moves away at a condition check (ten a second)
         assertEquals(0, gv[1]);
         assertTrue(GameDriver.first(160).myPhysicalSprite.getLogicalX() < 0);
 
@@ -74,7 +74,7 @@ public class MenuHubTest {
         GameDriver.steps(40);
         assertEquals(2880, Variables.global_intCloud[143]);
         GameDriver.tapGroup(403); // No
-        GameDriver.steps(40);
+        GameDriver.steps(60);
         assertEquals(0, Variables.global_intCloud[143]);
         assertTrue(GameDriver.first(295).myPhysicalSprite.getLogicalX() < 0);
 

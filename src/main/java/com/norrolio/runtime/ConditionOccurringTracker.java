@@ -7,8 +7,10 @@ import com.norrolio.support.ConditionEventKeyMemoryStrategy;
 /**
  * Tracks, per condition key, whether the condition held at its last evaluation and whether it
  * holds this frame, and reports the change as 0 (not occurring), 1 (started), 2 (still occurring)
- * or 3 (ended). A key is evaluated at most once per frame, on its first query after update, so
- * every query in one frame gets the same answer. Keys are kept as duplicates made by the key
+ * or 3 (ended). Conditions are checked ten times a second: update starts a check frame once a
+ * tenth of a second has passed, and in the frames between every key reads 0. A key is evaluated
+ * at most once per check frame, on its first query, so every query in one frame gets the same
+ * answer. Keys are kept as duplicates made by the key
  * memory and handed back to it when dropped.
  */
 public class ConditionOccurringTracker {
@@ -19,8 +21,13 @@ public class ConditionOccurringTracker {
 	/** The key has been evaluated this frame. */
 	private static final int EVALUATED = 4;
 
+	/** Conditions are checked ten times a second (the play-time count is read as tenths of a second). */
+	private static final long CHECK_PERIOD_MS = 100;
+
 	private final ConditionOccurrenceStrategy myStrategy;
 	private final ConditionEventKeyIntMap myStates;
+	private long myTimeToCheck;
+	private boolean myIsCheckFrame;
 
 	public ConditionOccurringTracker(final ConditionOccurrenceStrategy strategy, final ConditionEventKeyMemoryStrategy keyMemory) {
 		myStrategy = strategy;
@@ -32,6 +39,15 @@ public class ConditionOccurringTracker {
 	 * condition did not hold are dropped. A key not evaluated last frame keeps its older result.
 	 */
 	public void update(final long timeElapsed) {
+		myTimeToCheck -= timeElapsed;
+		myIsCheckFrame = myTimeToCheck <= 0;
+		if (!myIsCheckFrame) {
+			return;
+		}
+		myTimeToCheck += CHECK_PERIOD_MS;
+		if (myTimeToCheck <= 0) {
+			myTimeToCheck = CHECK_PERIOD_MS;
+		}
 		for (final GenericIterator<ConditionsEventHandler.ConditionEventKey> i = myStates.keys(); i.hasNext(); ) {
 			final ConditionsEventHandler.ConditionEventKey key = i.next();
 			final int flags = myStates.get(key);
@@ -49,6 +65,9 @@ public class ConditionOccurringTracker {
 	 * The key may be a shared temporary: it is duplicated when it has to be kept.
 	 */
 	public int getOccuringState(final ConditionsEventHandler.ConditionEventKey key) {
+		if (!myIsCheckFrame) {
+			return 0;
+		}
 		int flags = 0;
 		if (myStates.containsKey(key)) {
 			flags = myStates.get(key);

@@ -43,7 +43,7 @@ public class OccurrenceAndRecordTest {
 			});
 
 	private int frame(boolean occurs, ConditionEventKey probe) {
-		tracker.update(16);
+		tracker.update(100);
 		occurring = occurs;
 		int state = tracker.getOccuringState(probe);
 		// Later queries in the same frame give the same answer, whatever the condition does now.
@@ -62,6 +62,9 @@ public class OccurrenceAndRecordTest {
 		assertEquals(0, frame(false, probe));
 		assertEquals(1, frame(true, probe));
 		assertEquals(6, evaluations);
+		// Conditions are checked ten times a second; in a frame between checks every key reads 0.
+		tracker.update(16);
+		assertEquals(0, tracker.getOccuringState(probe));
 	}
 
 	@Test
@@ -70,6 +73,7 @@ public class OccurrenceAndRecordTest {
 		BasicSprite other = new BasicSprite();
 		ConditionEventKey probe = new ConditionEventKey();
 		occurring = true;
+		tracker.update(100);
 		for (int id = 1; id <= 20; id++) {
 			tracker.getOccuringState(probe.set(dying, id));
 			tracker.getOccuringState(probe.set(other, id));
@@ -82,7 +86,7 @@ public class OccurrenceAndRecordTest {
 			}
 		}
 		assertEquals(20, keysHeld);
-		tracker.update(16);
+		tracker.update(100);
 		assertEquals(2, tracker.getOccuringState(probe.set(other, 7)));
 		assertEquals(1, tracker.getOccuringState(probe.set(dying, 7)));
 		tracker.clearStates();
