@@ -388,7 +388,6 @@ public final class FrameEventHandler implements IUpdatable {
 		}
 	}
 
-	/** The pick mark of the menu's orange is cleared after the frame of the tap, so the next tap counts again. */
 	/**
 	 * The story intro (room 65) between its timers. The first picture 316 and its other half 317 (put
 	 * at 316's right edge by _inti__59) pan left together (timer 33) until 317's right edge meets the
@@ -481,6 +480,7 @@ public final class FrameEventHandler implements IUpdatable {
 		}
 	}
 
+	/** The pick mark of the menu's orange is cleared after the frame of the tap, so the next tap counts again. */
 	private void frame_292() {
 		for (BasicSpriteLinkIterator it = GameManager.groupsArray[292].linkIterator(); it.hasNext();) {
 			BasicSprite sprite = it.next();

@@ -46,22 +46,7 @@ public class AnalyticsTest {
         int coins; // the win's pay: stars plus a bonus for the time left, so it depends on the play
         try {
             GameDriver.start();
-            PlayLevelTest.enterLevel(4);
-            GameDriver.tap(240, 700);
-            GameDriver.steps(30);
-            for (int i = 0; i < 300 && GameDriver.game.myCurrentLevel == 4; i++) { // the ball meets each fruit
-                BasicSprite ball = GameDriver.first(407), fruit = GameDriver.first(77);
-                if (ball != null && fruit != null) {
-                    Actions.setPosition(ball, fruit.myPhysicalSprite.getLogicalX(), fruit.myPhysicalSprite.getLogicalY());
-                }
-                GameDriver.steps(3);
-            }
-            GameDriver.stepUntilRoom(3);
-            // The tally runs; then the buttons are enabled (family 67 property 16).
-            for (int i = 0; i < 1500 && Variables.numProperty.get(Variables.propertyKey(GameDriver.first(230), 16)) != 2880; i++) {
-                GameDriver.steps(1);
-            }
-            GameDriver.steps(120);
+            WinLevelTest.clearLevel(4);
             coins = Actions.queryCoinBalance("playscape_coins") / 2880;
             GameDriver.back(); // next
             GameDriver.stepUntilRoom(5);

@@ -14,7 +14,7 @@ import LorlaTro.tools.Variables;
 /** J9: clearing all fruit leads to the results room with 1-3 stars; progress is kept and saved; next goes on. */
 public class WinLevelTest {
     /** Launches the ball and lets it meet each fruit in turn (the collision rules destroy them). */
-    private static void clearLevel(int room) throws Exception {
+    static void clearLevel(int room) throws Exception {
         PlayLevelTest.enterLevel(room);
         GameDriver.tap(240, 700);
         GameDriver.steps(30);
