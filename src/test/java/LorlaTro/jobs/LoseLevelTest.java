@@ -11,7 +11,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-/** J10: losing the last ball leads to the failed room; retry replays the level, menu returns to the grid. */
+/** J10: losing the last ball leads to the failed room; retry (or back) replays the level, menu returns to the grid. */
 public class LoseLevelTest {
     /** Launches the ball from the mounted rider, then lets it fall below the field. */
     private static void loseBall() {
@@ -50,6 +50,14 @@ public class LoseLevelTest {
         GameDriver.stepUntilRoom(4);
         GameDriver.steps(5);
         assertEquals("a fresh set of lives", 8640, Variables.global_intCloud[2]);
+        loseBall();
+        loseBall();
+        loseBall();
+        GameDriver.stepUntilRoom(64);
+        GameDriver.steps(200);
+        GameDriver.back(); // J18: back on the failed room retries too
+        GameDriver.stepUntilRoom(4);
+        GameDriver.steps(5);
         loseBall();
         loseBall();
         loseBall();
