@@ -4742,6 +4742,9 @@ public final static void _init__69(BasicSprite ____sprite)
 			Variables.fatherSprite = savedFatherSprite;
 			Variables.groupElementIndex = savedGroupIndex;
 		}
+		// The crab scripts: timers 2 and 3 create the two crab pairs (_create_crab__11).
+		_launch_script_crab_1__11(Variables.firstSprite);
+		_launch_script_crab_2__11(Variables.firstSprite);
 		// Restores the context saved at entry so the caller sees firstSprite, groupElementIndex
 		// and groupElements as before; fatherSprite is already back because each block restored
 		// it.
