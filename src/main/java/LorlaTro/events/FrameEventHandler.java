@@ -44,6 +44,8 @@ public final class FrameEventHandler implements IUpdatable {
 		} else {
 			// The ball: lost below the play field, then its speed-up and power tint.
 			if (GameManager.groupsArray[407].getSize() > 0) frame_407();
+			// The heal offer's bubble, faded with no heal taken, lets the stopped ball fall on.
+			if (GameManager.groupsArray[220].getSize() > 0) frame_220();
 			// Falling fruit that reached the bottom.
 			if (GameManager.groupsArray[60].getSize() > 0) frame_60();
 			// The paddle carries the ball and the riders sitting on it.
@@ -138,6 +140,30 @@ public final class FrameEventHandler implements IUpdatable {
 				SubFunctions_1.__partialMethod9();
 			}
 		}
+	}
+
+	/**
+	 * The heal offer (SF1.__partialMethod8) stops the ball and keeps its speed in the bubble 220
+	 * (property 1 x, property 0 y; its tap copies them back into the ball). Once the bubble has faded
+	 * (timer 18, or the tap that opens the shop) it hands that speed back through
+	 * _change_healed_position__407, which moves only a ball that no heal sent up (property 6 0), and goes.
+	 */
+	private void frame_220() {
+		BasicSprite savedGroupElement = Variables.groupElementIndex;
+		for (BasicSpriteLinkIterator it = GameManager.groupsArray[220].linkIterator(); it.hasNext();) {
+			BasicSprite bubble = it.next();
+			if (GameManager.isVisibleToLogic(bubble, false) && bubble.TintAlpha <= 0) {
+				for (BasicSpriteLinkIterator m = GameManager.groupsArray[407].linkIterator(); m.hasNext();) {
+					BasicSprite ball = m.next();
+					if (GameManager.isVisibleToLogic(ball)) {
+						Variables.groupElementIndex = ball;
+						CustomEventHandler._change_healed_position__407(Variables.groupElementIndex, property(bubble, 1), property(bubble, 0));
+					}
+				}
+				Actions.destroySpriteDrawing(myManager, bubble, true);
+			}
+		}
+		Variables.groupElementIndex = savedGroupElement;
 	}
 
 	private void frame_60() {
