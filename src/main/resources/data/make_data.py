@@ -200,6 +200,10 @@ PIVOTS = {14: (25, 26), 17: (81, 82), 18: (120, 68), 21: (0, 51), 22: (45, 51), 
 
 ROOM_SIZE = {0: (800, 800), 1: (500, 800), 4: (497, 836), 64: (600, 1000), 65: (1200, 800), 66: (600, 1000)}
 
+# The shop tab's items: the pictures, labels and price canvases that the item builders make.
+ITEMS = [144, 145, 147, 153, 154, 162, 163, 164, 165, 172, 173, 174, 175, 176, 179, 180, 181] + list(range(199, 215)) + [
+    240, 241, 242, 286, 287, 296, 297, 392, 412, 429]
+
 # Families (group ids) a type belongs to besides its own id (TouchEventHandler reads myGroups[0] = the type).
 FAMILIES = {60: [31, 32, 33, 34, 35, 36, 37, 39, 40, 44, 45, 53, 54, 55],
             62: [38, 41, 42, 43, 46, 47, 48, 49, 50, 51, 150, 166],
@@ -222,10 +226,11 @@ FAMILIES = {60: [31, 32, 33, 34, 35, 36, 37, 39, 40, 44, 45, 53, 54, 55],
             79: [254, 253, 252, 263, 262, 261, 237, 238, 236, 251, 250, 249, 257, 256, 255, 245, 244, 243, 266, 265,
                  264, 260, 259, 258, 248, 247, 246, 239, 404, 390, 235, 270, 271, 269, 267, 268, 272, 273, 274, 277,
                  275],
-            # 68 = main shop parts that store p25 (_init__85) and the item buttons that store p26 (_Create_Item__72):
-            # faded in/out with gc[96] by C134/C135; C136-C146 build the tab's items once per tab change.
-            68: [414, 146, 142, 141, 140, 143, 139, 136, 137, 138, 221, 412, 206, 205],
-            69: [412, 206, 205, 429, 147, 165, 145],   # a tab's items (slots 28-36): scrolled by C133, removed on tab change
+            # 68 = main shop parts that store p25 (_init__85) and the types whose factory or builder seeds p26 (the
+            # rest of _init__85's parts and the tab's items): faded in/out with gc[96] by C134/C135, removed with the
+            # shop when 414 parks; C136-C146 build the tab's items once per tab change.
+            68: [414, 146, 142, 141, 140, 143, 139, 136, 137, 138, 221, 148, 149, 151, 152, 413] + ITEMS,
+            69: ITEMS,   # a tab's items (slots 28-36, SF2.29-30, SF3.31-39, SF4.40-41): scrolled by C133, removed on tab change
             72: [85],                             # the main shop controller: parent of _Create_Item__72's items
             # help windows of _create_help__28 (panels 186-190 310 342 343 354, OK 159, Rate 170, No thanks 171, 391):
             # 74 = _init__74 fades them in and freezes all but 66, _hide_help__74 / C127 fade and remove them

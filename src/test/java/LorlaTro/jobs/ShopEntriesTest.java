@@ -117,7 +117,16 @@ public class ShopEntriesTest {
                 GameDriver.steps(1);
             }
             GameDriver.steps(120);
-            openAndClose(419);
+            press(419);
+            GameDriver.steps(60);
+            GameDriver.tapGroup(237);
+            GameDriver.steps(60);
+            GameDriver.tapGroup(138);
+            GameDriver.steps(90);
+            ShopTest.assertShopGone();
+            press(404);
+            GameDriver.steps(60);
+            ShopTest.assertShopGone();
             assertNotNull("next still there", GameDriver.first(125));
         } finally {
             System.setOut(out);

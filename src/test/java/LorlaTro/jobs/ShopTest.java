@@ -21,11 +21,19 @@ import platforms.desktop.DesktopPlayscape;
  * J11: the menu's shop entry opens the hub; a window opens the main shop, which builds its tab's items
  * (group 69) once and fades the hub out; the item button (139) first unlocks the selected item for its
  * bucks price, then buys it for its coins price (item 54720 level 1: 50 bucks, 100 coins; gc137/gc138 keep
- * the levels); switching tabs rebuilds them; back (138) closes the main shop. A swipe picks the next board,
+ * the levels); switching tabs rebuilds them; back (138) closes the main shop with all its parts. A swipe picks the next board,
  * which the button equips; what was bought and equipped survives a restart of the program.
  */
 public class ShopTest {
     private static final String BUCKS = "fea766e7-4627-48c1-9b95-1fd440eac703";
+
+    /** Closing the main shop takes away what it and its tab made: its controller, frame and canvases, the item pictures and packs. */
+    static void assertShopGone() {
+        int[] parts = {85, 148, 149, 151, 152, 413, 240, 241, 242, 213, 214, 286, 287, 296, 297, 392};
+        for (int group : parts) {
+            assertNull("left after the close: " + group, GameDriver.first(group));
+        }
+    }
 
     @Test
     public void shopOpensBuildsItemsAndGoesBack() throws Exception {
@@ -61,10 +69,21 @@ public class ShopTest {
         GameDriver.steps(60);
         assertTrue("tab items rebuilt", GameManager.groupsArray[69].getSize() > 0);
 
+        GameDriver.tapGroup(140);
+        GameDriver.steps(60);
+        assertNotNull("currency packs", GameDriver.first(392));
+        assertNull("the first tab's pictures went with the tab", GameDriver.first(240));
+        GameDriver.tapGroup(137);
+        GameDriver.steps(60);
         GameDriver.tapGroup(138);
         GameDriver.steps(90);
-        assertNull("main shop closed", GameDriver.first(85));
+        assertShopGone();
         assertEquals(0, GameManager.groupsArray[69].getSize());
+        GameDriver.tapGroup(237);
+        GameDriver.steps(60);
+        GameDriver.tapGroup(138);
+        GameDriver.steps(90);
+        assertShopGone();
 
         // equip: the hub's board shortcut (235), a swipe up to the next board (owned here) and use
         Variables.global_intCloud[126] = 2880;
