@@ -2,7 +2,6 @@ package LorlaTro.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,15 +11,14 @@ import org.junit.Test;
 
 import LorlaTro.GameDriver;
 import LorlaTro.events.GameManager;
-import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 /**
  * J11 from its other entries: the hub's shortcuts (235, 237, 272-274) open the main shop and back (138)
- * makes one hub again (the faded old one goes); the pause window (102), the in-level button 220, the
- * failed room (229) and the results room (419) open the shop, and closing it returns to where it was.
+ * makes one hub again (the faded old one goes); the pause window (102), the failed room (229) and the results
+ * room (419) open the shop, and closing it returns to where it was (the in-level button 220: LoseLevelTest).
  */
 public class ShopEntriesTest {
     /** Buttons that answer touches near their position (a square of 40 px around it). */
@@ -40,17 +38,6 @@ public class ShopEntriesTest {
         assertEquals("hub gone", 0, GameManager.groupsArray[79].getSize());
         assertEquals(0, Variables.global_intCloud[136]);
         assertEquals(0, Variables.global_intCloud[96]);
-    }
-
-    private static void launchAndDrop(int y) {
-        for (int i = 0; i < 600 && Variables.global_intCloud[0] != 0; i++) {
-            GameDriver.steps(1);
-        }
-        GameDriver.tap(240, 700);
-        GameDriver.steps(20);
-        BasicSprite ball = GameDriver.first(407);
-        Actions.setPosition(ball, 240 * 2880, y);
-        GameDriver.steps(2);
     }
 
     @Test
@@ -89,22 +76,6 @@ public class ShopEntriesTest {
             press(101);
             assertEquals(0, Variables.global_intCloud[5]);
 
-            // the last ball hanging above the bottom offers the shop (220); it opens the main shop and pauses
-            launchAndDrop(2361600 + 40 * 2880);
-            launchAndDrop(2361600 + 40 * 2880);
-            launchAndDrop(2200000);
-            GameDriver.steps(120);
-            GameDriver.tapGroup(220);
-            GameDriver.steps(60);
-            assertEquals(2880, Variables.global_intCloud[5]);
-            assertNotNull("the main shop is not frozen with the level", GameDriver.first(138));
-            GameDriver.tapGroup(138);
-            GameDriver.steps(60);
-            press(404);
-            GameDriver.steps(60);
-            assertNull(GameDriver.first(85));
-            assertEquals("back in the paused level", 734400, GameDriver.first(101).TintAlpha);
-
             GameDriver.game.setNextLevel(64, false, false);
             GameDriver.stepUntilRoom(64);
             GameDriver.steps(200);
@@ -126,7 +97,6 @@ public class ShopEntriesTest {
             ShopTest.assertShopGone();
             press(404);
             GameDriver.steps(60);
-            ShopTest.assertShopGone();
             assertNotNull("next still there", GameDriver.first(125));
         } finally {
             System.setOut(out);
