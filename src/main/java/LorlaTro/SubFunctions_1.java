@@ -1472,7 +1472,7 @@ public static final void __partialMethod11() {
 		}
 		if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == (69120L) && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34)) == (2880L)) {
 			Variables.global_intCloud[187] = (0) ;
-			Variables.global_intCloud[183] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
+			Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 			Variables.global_intCloud[183] = Variables.global_intCloud[101];
 			// The report goes out before the offer wall opens and carries the balances held in
 			// slots 100 and 101.
