@@ -2443,14 +2443,6 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 					// 5760 becomes 2880 and a further touch leaves it there.
 					Variables.global_intCloud[22] = (int) (Variables.global_intCloud[22] - 2880L);
 					Variables.global_intCloud[23] = 0;
-					BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[406].linkIterator();
-					while (groupIterator.hasNext()) {
-						BasicSprite groupSprite = groupIterator.next();
-						if (GameManager.isVisibleToLogic(groupSprite)) {
-							Variables.groupElementIndex = groupSprite;
-							CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
-						}
-					}
 					BasicSpriteLinkIterator pageIterator = GameManager.groupsArray[406].linkIterator();
 					while (pageIterator.hasNext()) {
 						BasicSprite groupSprite = pageIterator.next();
