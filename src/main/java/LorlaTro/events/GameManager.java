@@ -277,7 +277,11 @@ public final class GameManager implements IUpdatable
 		// Freezing touches only the sprites left in the freeze map. Unfreezing touches every
 		// sprite in the update list.
 		if (freeze)
+		{
+		    if (mFirstTimeExcludeInThisIteration)
+		        populateInstancesToFreezeWithAllInstances();
 		    iter = mInstancesToFreeze.keys();
+		}
 		else
 		    iter = myUpdateVector.iterator();
 		
@@ -1005,10 +1009,9 @@ public final class GameManager implements IUpdatable
 	    }
                for (BasicSpriteLink current = myUpdateVector.frontLink(); current != null; current = current.next) {
                    BasicSprite sp = current.object;
-                   // Sprites are resynced only while a tracked sprite is set, and the tracked one
-                   // is skipped.
+                   // Every sprite is resynced, and the tracked one, if any, is skipped.
                    if (sp != null && sp != myRelativeSprite
-                           && myRelativeSprite != null && sp.myPhysicalSprite != null) {
+                           && sp.myPhysicalSprite != null) {
 	            PhysicalSprite ps = sp.myPhysicalSprite;
 	            ps.movePrecise(0,0);
 	        }
@@ -1062,8 +1065,8 @@ public final class GameManager implements IUpdatable
 	public final void excludeFromFreeze(BasicSprite sprite)
 	{
 	    // The first exclude of a freeze cycle fills the map with every live sprite, then each
-	    // exclude removes one. freezeAll(true) freezes only what is left in this map, and that map
-	    // is filled only here.
+	    // exclude removes one. freezeAll(true) freezes only what is left in this map, and fills
+	    // the map itself when nothing was excluded in this cycle.
 	    if (mFirstTimeExcludeInThisIteration)
         {
             populateInstancesToFreezeWithAllInstances();
