@@ -21,6 +21,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
 
     OfferQueue mDelayedQueue = new OfferQueue();
     OfferQueue mResultsToDispatch = new OfferQueue();
+    private final Object mQueueLock = new Object();
 
     @Override
     public void update(long timeElapsed) {
@@ -93,7 +94,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
 
         // After the swap, offers left unhandled sit in the delayed queue with any new arrivals
         // appended behind them. They are handled on the update after next.
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             // Make this a critical section but as short as possible, do not do any event processing here.
             {
                 OfferQueue temp = mDelayedQueue;
@@ -104,7 +105,7 @@ public class OfferReceivedEventHandler implements IUpdatable {
     }
 
     public void addToQueue(Offer result) {
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             mDelayedQueue.pushBack(result);
         }
     }
