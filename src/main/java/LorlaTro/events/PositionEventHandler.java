@@ -630,6 +630,7 @@ public final class PositionEventHandler implements IUpdatable {
 	 */
 	public static void onSpriteDestroy(int newSpriteId) {
 		myPositionStates.remove(newSpriteId);
+		myChangesToMake.remove(newSpriteId);
 	}
 
 	private int getStatesToExecute(BasicSprite sprite) {
