@@ -552,7 +552,7 @@ public class TouchEventHandler implements IUpdatable
 										Variables.global_intCloud[91] = 11520;
 								}
 								// The stored points are reset after the result is taken.
-								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 9), 0);
+								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 7), 0);
 								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 9), 0);
 								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 8), 0);
 								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 10), 0);
