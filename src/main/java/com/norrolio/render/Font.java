@@ -50,9 +50,9 @@ public abstract class Font {
             return;
         }
 
-        if ((anchor & 4 & (anchor & 8) & (anchor & 1)) != 0) {
+        if (((anchor & 13) & ((anchor & 13) - 1)) != 0) {
             throw new IllegalArgumentException(ResourceManager.Strings[253]);
-        } else if ((anchor & 16 & (anchor & 32) & (anchor & 2)) != 0) {
+        } else if (((anchor & 50) & ((anchor & 50) - 1)) != 0) {
             throw new IllegalArgumentException(ResourceManager.Strings[253]);
         }
 
