@@ -31,6 +31,8 @@ public class AndroidGLMovableSprite implements MovableSprite {
     private long myTimeInFrame;
     private boolean myRunningOnce;
     private boolean myInterruptible = true;
+    /** Set when a run-once animation has ended and stays on its last frame. */
+    private boolean myRunOnceEnded;
 
     public AndroidGLMovableSprite() {
     }
@@ -62,7 +64,7 @@ public class AndroidGLMovableSprite implements MovableSprite {
     /** Loops the animation. Setting the animation that already loops keeps it going where it is. */
     @Override
     public void setAnimation(int sequence) {
-        if (sequence == myAnimationId && !myRunningOnce) {
+        if (sequence == myAnimationId && !myRunningOnce && !myRunOnceEnded) {
             return;
         }
         myRunningOnce = false;
@@ -86,7 +88,7 @@ public class AndroidGLMovableSprite implements MovableSprite {
     @Override
     public boolean animate(long timeElapsed) {
         int frameTime = myDesc.FrameTime;
-        if (!myRunningOnce && (myDesc.FrameCount <= 1 || frameTime <= 0)) {
+        if (myRunOnceEnded || (!myRunningOnce && (myDesc.FrameCount <= 1 || frameTime <= 0))) {
             return false;
         }
         myTimeInFrame += timeElapsed;
@@ -217,6 +219,7 @@ public class AndroidGLMovableSprite implements MovableSprite {
         myRunningOnce = false;
         myInterruptible = true;
         myTimeInFrame = 0;
+        myRunOnceEnded = true;
         if (myOwner != null) {
             AnimationEndedEventHandler.Instance.enqueueEvent(myOwner, myAnimationId);
         }
@@ -243,6 +246,7 @@ public class AndroidGLMovableSprite implements MovableSprite {
         myAnimationId = animationId;
         myFrame = 0;
         myTimeInFrame = 0;
+        myRunOnceEnded = false;
     }
 
     private static void releaseTextures(GLAnimationDescriptor desc) {

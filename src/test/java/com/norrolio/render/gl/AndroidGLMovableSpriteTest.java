@@ -104,6 +104,9 @@ public class AndroidGLMovableSpriteTest {
         assertFalse(mySprite.isRunningOnce());
         assertTrue(mySprite.IsInterruptible());
         assertEquals(queued + 1, events.getSize());
+        // Later steps leave it there until another animation is set.
+        assertFalse(mySprite.animate(500));
+        assertEquals(2, mySprite.getFrame());
         AnimationEndedEventHandler.AnimationEndedEvent e = events.pop();
         assertSame(myOwner, e.Sprite);
         assertEquals(2, e.Animation);
