@@ -50,6 +50,7 @@ public class SocialLoginDoneResultLinkVector implements GenericIterable<SocialLo
 		if(myIterator == null ) 
 			myIterator = new Itr();
 		myIterator.reset();
+		myIsIterating = true;
 		return myIterator;
 	}
 
