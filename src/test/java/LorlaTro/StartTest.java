@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J1: started with no input, the game goes through the loading room and the splash to the menu hub. */
+/** Started with no input, the game goes through the loading room and the splash to the menu hub. */
 public class StartTest {
     @Test
     public void startReachesMenuHub() throws Exception {

@@ -18,7 +18,7 @@ import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J20: the banner shows while a level is paused and hides on resume; the loading room asks for
+ * The banner shows while a level is paused and hides on resume; the loading room asks for
  * an interstitial only without NO_ADS, past the time cap and under the probability.
  */
 public class AdsTest {

@@ -16,7 +16,7 @@ import LorlaTro.tools.Variables;
 
 import com.norrolio.platform.Platform;
 
-/** J21: the page views the rules send reach the analytics stand-in, one log line each. */
+/** The page views the rules send reach the analytics stand-in, one log line each. */
 public class AnalyticsTest {
     @Test
     public void pageViewsAreOneLogLineEach() throws Exception {

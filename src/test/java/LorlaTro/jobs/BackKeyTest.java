@@ -13,7 +13,7 @@ import LorlaTro.tools.Variables;
 import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
-/** J18: the back key on the menu hub's pages, the shop, the intro and in a level, as BackButtonEventHandler rules it. */
+/** The back key on the menu hub's pages, the shop, the intro and in a level, as BackButtonEventHandler rules it. */
 public class BackKeyTest {
     @Test
     public void backKey() throws Exception {

@@ -26,7 +26,7 @@ import platforms.desktop.DesktopPlayscape;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J16: the apples count reaching 25 unlocks "25_apples" through the SDK once and shows the toast.
+ * The apples count reaching 25 unlocks "25_apples" through the SDK once and shows the toast.
  * The apples are destroyed the way a ball hit destroys them (Actions.destroySpriteDrawing with
  * the destroy event).
  */

@@ -15,7 +15,7 @@ import LorlaTro.tools.Variables;
 import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
-/** J6: level 1 starts through the story intro (room 65), which runs by its timers and is skipped into level 1 (room 4). */
+/** Level 1 starts through the story intro (room 65), which runs by its timers and is skipped into level 1 (room 4). */
 public class IntroTest {
     @Test
     public void introPlaysAndIsSkipped() throws Exception {

@@ -18,7 +18,7 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
 import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
-/** J5: the level grid: page arrows and swipes, locked levels do nothing, an open level n starts in room n+3. */
+/** The level grid: page arrows and swipes, locked levels do nothing, an open level n starts in room n+3. */
 public class LevelChoiceTest {
     @Test
     public void levelChoice() throws Exception {

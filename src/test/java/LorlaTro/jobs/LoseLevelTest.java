@@ -10,7 +10,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-/** J10: losing the last ball leads to the failed room; retry (or back) replays the level, menu returns to the grid. */
+/** Losing the last ball leads to the failed room; retry (or back) replays the level, menu returns to the grid. */
 public class LoseLevelTest {
     /**
      * Launches the ball from the mounted rider, then keeps the paddle on the other side until the ball is lost.
@@ -81,7 +81,7 @@ public class LoseLevelTest {
         loseBall(true);
         GameDriver.stepUntilRoom(64);
         GameDriver.steps(200);
-        GameDriver.back(); // J18: back on the failed room retries too
+        GameDriver.back(); // back on the failed room retries too
         GameDriver.stepUntilRoom(4);
         GameDriver.steps(5);
         loseBall(false);

@@ -20,7 +20,7 @@ import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopPlayscape;
 import platforms.desktop.DesktopStorage;
 
-/** J3: the menu hub (room 2) driven by taps from the start. */
+/** The menu hub (room 2) driven by taps from the start. */
 public class MenuHubTest {
     static int missions, moreGames;
 

@@ -18,7 +18,7 @@ import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J14: the shop's "No Ads" button costs 30 bucks when the balance allows and then switches ads off;
+ * The shop's "No Ads" button costs 30 bucks when the balance allows and then switches ads off;
  * with too few bucks the not-enough dialog opens and cancelling it spends nothing.
  */
 public class NoAdsTest {

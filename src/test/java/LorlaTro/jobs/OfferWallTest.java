@@ -15,7 +15,7 @@ import LorlaTro.events.OfferReceivedEventHandler.Offer;
 import com.norrolio.platform.Platform;
 
 /**
- * J13: on the currency tab the first item, Free Bucks, opens the offer wall through the SDK; bucks credited
+ * On the currency tab the first item, Free Bucks, opens the offer wall through the SDK; bucks credited
  * by offers that arrive while the shop is open are reported once.
  */
 public class OfferWallTest {

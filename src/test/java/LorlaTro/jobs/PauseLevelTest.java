@@ -12,7 +12,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-/** J8: the pause button and the phone's pause freeze play and open the pause window; its buttons work. */
+/** The pause button and the phone's pause freeze play and open the pause window; its buttons work. */
 public class PauseLevelTest {
     /** The pause window's buttons answer touches near their position (a square of 40 px around it). */
     private static void press(int group) {

@@ -15,7 +15,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-/** J7: falling items are caught by the paddle and counted or lost below; caught power-ups act; the time left pays a bonus. */
+/** Falling items are caught by the paddle and counted or lost below; caught power-ups act; the time left pays a bonus. */
 public class PlayItemsTest {
     private static boolean started;
 

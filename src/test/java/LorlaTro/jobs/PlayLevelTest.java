@@ -11,7 +11,7 @@ import LorlaTro.GameDriver;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 
-/** J7: in level 1 the paddle follows a drag, a tap launches the ball, and the ball clears fruit. */
+/** In level 1 the paddle follows a drag, a tap launches the ball, and the ball clears fruit. */
 public class PlayLevelTest {
     /** From the hub, the level room as the level button asks for it; then the rider walks in and mounts the paddle. */
     static void enterLevel(int room) throws Exception {

@@ -19,7 +19,7 @@ import platforms.desktop.DesktopPlayscape;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J19: what the first start reaches is saved when the loading room is left, locally and to the
+ * What the first start reaches is saved when the loading room is left, locally and to the
  * SDK's cloud; the second start's own load path (Variables.init, then the cloud values) reads it.
  */
 public class ProgressAcrossRunsTest {

@@ -19,7 +19,7 @@ import platforms.desktop.DesktopPlayscape;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J12: on the currency tab (140) the page arrow (137) selects the 1000 coins pack and the item button (139)
+ * On the currency tab (140) the page arrow (137) selects the 1000 coins pack and the item button (139)
  * buys it through the store: an unpaid answer grants nothing and is reported, a paid one grants the pack.
  */
 public class PurchaseTest {

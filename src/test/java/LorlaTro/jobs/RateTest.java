@@ -15,7 +15,7 @@ import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 /**
- * J15: in level 11 (room 14) the rider's hop onto the paddle, on the first life, opens the rate prompt
+ * In level 11 (room 14) the rider's hop onto the paddle, on the first life, opens the rate prompt
  * (help panel 190) once; Rate 170 opens the store page, No thanks 171 closes it.
  */
 public class RateTest {

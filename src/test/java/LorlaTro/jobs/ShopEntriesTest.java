@@ -16,7 +16,7 @@ import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 /**
- * J11 from its other entries: the hub's shortcuts (235, 237, 272-274) open the main shop and back (138)
+ * The shop from its other entries: the hub's shortcuts (235, 237, 272-274) open the main shop and back (138)
  * makes one hub again (the faded old one goes); the pause window (102), the failed room (229) and the results
  * room (419) open the shop, and closing it returns to where it was (the in-level button 220: LoseLevelTest).
  */

@@ -18,7 +18,7 @@ import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopPlayscape;
 
 /**
- * J11: the menu's shop entry opens the hub; a window opens the main shop, which builds its tab's items
+ * The menu's shop entry opens the hub; a window opens the main shop, which builds its tab's items
  * (group 69) once and fades the hub out; the item button (139) first unlocks the selected item for its
  * bucks price, then buys it for its coins price (item 54720 level 1: 50 bucks, 100 coins; gc137/gc138 keep
  * the levels); switching tabs rebuilds them; back (138) closes the main shop with all its parts. A swipe picks the next board,

@@ -18,7 +18,7 @@ import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
 /**
- * J17: the pause mute is set and kept in the saved record, which a new start reads back (the options
+ * The pause mute is set and kept in the saved record, which a new start reads back (the options
  * sliders are driven in MenuHubTest).
  */
 public class SoundSettingsTest {

@@ -11,7 +11,7 @@ import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-/** J9: clearing all fruit leads to the results room with 1-3 stars; progress is kept and saved; next goes on. */
+/** Clearing all fruit leads to the results room with 1-3 stars; progress is kept and saved; next goes on. */
 public class WinLevelTest {
     /** Launches the ball and lets it meet each fruit in turn (the collision rules destroy them). */
     static void clearLevel(int room) throws Exception {

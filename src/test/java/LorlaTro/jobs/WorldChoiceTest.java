@@ -16,7 +16,7 @@ import com.norrolio.platform.Platform;
 import platforms.desktop.DesktopPlatform;
 import platforms.desktop.DesktopStorage;
 
-/** J4: world choice on the menu hub's world page: arrows, swipes, the not-enough dialog, buying a world with bucks. */
+/** World choice on the menu hub's world page: arrows, swipes, the not-enough dialog, buying a world with bucks. */
 public class WorldChoiceTest {
     static final String BUCKS = "fea766e7-4627-48c1-9b95-1fd440eac703";
 
