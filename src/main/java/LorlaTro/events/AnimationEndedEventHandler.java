@@ -64,20 +64,20 @@ public class AnimationEndedEventHandler implements IUpdatable {
 	public void update(long timeElapsed) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
-		boolean sync_master_192012_VaraibleConditionResult;
-		boolean sync_master_192012_HelpConditionResult;
-		boolean sync_master_192012_ObjectConditionResult;
-		boolean sync_master_192012_ObjectContd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
-		boolean sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
-		BasicSprite sync_master_192012_HelpObjectInstance;
-		BasicSprite sync_master_192012_OldFirstSprite;
-		BasicSprite sync_master_192012_OldFatherSprite;
+		boolean variableConditionResult;
+		boolean helpConditionResult;
+		boolean objectConditionResult;
+		boolean objectContd1ConditionResult;
+		boolean objectContd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1Contd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
+		boolean objectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult;
+		BasicSprite helpObjectInstance;
+		BasicSprite oldFirstSprite;
+		BasicSprite oldFatherSprite;
 		
 		GenericIterator<AnimationEndedEvent> iter = mDispatchQueue.iterator();
 		
@@ -95,15 +95,15 @@ public class AnimationEndedEventHandler implements IUpdatable {
 			int animation = e.Animation;
 			BasicSprite sprite = e.Sprite;
 			
-						if (sprite.isInGroup((short) 90) && animation == 20) sync_master_192012_VaraibleConditionResult = true;
-			else sync_master_192012_VaraibleConditionResult = false;
+						if (sprite.isInGroup((short) 90) && animation == 20) variableConditionResult = true;
+			else variableConditionResult = false;
 			
-			if (sync_master_192012_VaraibleConditionResult) {
+			if (variableConditionResult) {
 				CustomEventHandler._change_players_animations__90(firstSprite, 2880L);
 				// Evaluated after the animation change call, so any change that call makes to the
 				// room or to cloud slots 2 and 123 affects this test.
-				sync_master_192012_HelpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
-				if(sync_master_192012_HelpConditionResult) {
+				helpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
+				if(helpConditionResult) {
 					BasicSpriteLinkIterator helpIter = GameManager.groupsArray[28].linkIterator();
 					while(helpIter.hasNext()) {
 						BasicSprite helpSprite = helpIter.next();
@@ -117,19 +117,19 @@ public class AnimationEndedEventHandler implements IUpdatable {
 				}
 			}
 			
-						if (sprite.isInGroup((short) 90) && animation == 19) sync_master_192012_ObjectConditionResult = true;
-			else sync_master_192012_ObjectConditionResult = false;
+						if (sprite.isInGroup((short) 90) && animation == 19) objectConditionResult = true;
+			else objectConditionResult = false;
 
-			if (sync_master_192012_ObjectConditionResult) {
+			if (objectConditionResult) {
 				// Create sprite 407 and set it up as the current sprite, then restore the previous context
-				sync_master_192012_HelpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
+				helpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
 				// Save both globals, then make the event sprite the father and the new sprite the
 				// current one. The calls below act on firstSprite and fatherSprite.
-				sync_master_192012_OldFirstSprite = firstSprite;
-				sync_master_192012_OldFatherSprite = fatherSprite;
+				oldFirstSprite = firstSprite;
+				oldFatherSprite = fatherSprite;
 				fatherSprite = firstSprite;
-				firstSprite = sync_master_192012_HelpObjectInstance;
-				LevelInitData.onNewSprite(sync_master_192012_HelpObjectInstance);
+				firstSprite = helpObjectInstance;
+				LevelInitData.onNewSprite(helpObjectInstance);
 				// Written after onNewSprite, so this value replaces anything stored under key 0
 				// during that call.
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
@@ -141,32 +141,32 @@ public class AnimationEndedEventHandler implements IUpdatable {
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
 				// Globals are restored before the destroy, so the event sprite is destroyed, not
 				// the new one.
-				firstSprite = sync_master_192012_OldFirstSprite;
-				fatherSprite = sync_master_192012_OldFatherSprite;
+				firstSprite = oldFirstSprite;
+				fatherSprite = oldFatherSprite;
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-						if (sprite.isInGroup((short) 91) && animation == 3) sync_master_192012_ObjectContd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1ConditionResult = false;
+						if (sprite.isInGroup((short) 91) && animation == 3) objectContd1ConditionResult = true;
+			else objectContd1ConditionResult = false;
 			
-			if (sync_master_192012_ObjectContd1ConditionResult) {
+			if (objectContd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-						if (sprite.isInGroup((short) 97) && animation == 1) sync_master_192012_ObjectContd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1ConditionResult = false;
+						if (sprite.isInGroup((short) 97) && animation == 1) objectContd1Contd1ConditionResult = true;
+			else objectContd1Contd1ConditionResult = false;
 			
-			if (sync_master_192012_ObjectContd1Contd1ConditionResult) {
+			if (objectContd1Contd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-						if (sprite.isInGroup((short) 196) && animation == 31) sync_master_192012_ObjectContd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1ConditionResult = false;
+						if (sprite.isInGroup((short) 196) && animation == 31) objectContd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1ConditionResult = false;
 			
-			if (sync_master_192012_ObjectContd1Contd1Contd1ConditionResult) {
+			if (objectContd1Contd1Contd1ConditionResult) {
 				CustomEventHandler._change_players_animations__196(firstSprite, 2880L);
-				sync_master_192012_HelpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
-				if(sync_master_192012_HelpConditionResult) {
+				helpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
+				if(helpConditionResult) {
 					BasicSpriteLinkIterator helpIter = GameManager.groupsArray[28].linkIterator();
 					while(helpIter.hasNext()) {
 						BasicSprite helpSprite = helpIter.next();
@@ -181,31 +181,31 @@ public class AnimationEndedEventHandler implements IUpdatable {
 			
 						// Reuses the flag from the rule above. It is reassigned here, so the
 						// earlier result has no effect on this rule.
-						if (sprite.isInGroup((short) 196) && animation == 30) sync_master_192012_ObjectContd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1ConditionResult = false;
+						if (sprite.isInGroup((short) 196) && animation == 30) objectContd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1ConditionResult = false;
 			
-			if (sync_master_192012_ObjectContd1Contd1Contd1ConditionResult) {
-				sync_master_192012_HelpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
-				sync_master_192012_OldFirstSprite = firstSprite;
-				sync_master_192012_OldFatherSprite = fatherSprite;
+			if (objectContd1Contd1Contd1ConditionResult) {
+				helpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
+				oldFirstSprite = firstSprite;
+				oldFatherSprite = fatherSprite;
 				fatherSprite = firstSprite;
-				firstSprite = sync_master_192012_HelpObjectInstance;
-				LevelInitData.onNewSprite(sync_master_192012_HelpObjectInstance);
+				firstSprite = helpObjectInstance;
+				LevelInitData.onNewSprite(helpObjectInstance);
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
 				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
-				firstSprite = sync_master_192012_OldFirstSprite;
-				fatherSprite = sync_master_192012_OldFatherSprite;
+				firstSprite = oldFirstSprite;
+				fatherSprite = oldFatherSprite;
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-						if (sprite.isInGroup((short) 197) && animation == 34) sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult = false;
+						if (sprite.isInGroup((short) 197) && animation == 34) objectContd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1ConditionResult = false;
 			
-			if (sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult) {
+			if (objectContd1Contd1Contd1Contd1ConditionResult) {
 				CustomEventHandler._change_players_animations__197(firstSprite, 2880L);
-				sync_master_192012_HelpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
-				if(sync_master_192012_HelpConditionResult) {
+				helpConditionResult = getCurrentRoomNumber(BasicCanvas.Canvas) == 34560L && global_intCloud[2] == global_intCloud[123];
+				if(helpConditionResult) {
 					BasicSpriteLinkIterator helpIter = GameManager.groupsArray[28].linkIterator();
 					while(helpIter.hasNext()) {
 						BasicSprite helpSprite = helpIter.next();
@@ -219,49 +219,49 @@ public class AnimationEndedEventHandler implements IUpdatable {
 			}
 			
 			// Reuses the flag from the rule above, reassigned before use.
-			if (sprite.isInGroup((short) 197) && animation == 33) sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult = false;
+			if (sprite.isInGroup((short) 197) && animation == 33) objectContd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1ConditionResult = false;
 						
-						if (sync_master_192012_ObjectContd1Contd1Contd1Contd1ConditionResult) {
-				sync_master_192012_HelpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
-				sync_master_192012_OldFirstSprite = firstSprite;
-				sync_master_192012_OldFatherSprite = fatherSprite;
+						if (objectContd1Contd1Contd1Contd1ConditionResult) {
+				helpObjectInstance = LevelInitData.Instance.createAnimatableSprite(407, getScreenPositionX(), getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[407], true);
+				oldFirstSprite = firstSprite;
+				oldFatherSprite = fatherSprite;
 				fatherSprite = firstSprite;
-				firstSprite = sync_master_192012_HelpObjectInstance;
-				LevelInitData.onNewSprite(sync_master_192012_HelpObjectInstance);
+				firstSprite = helpObjectInstance;
+				LevelInitData.onNewSprite(helpObjectInstance);
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
 				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
-				firstSprite = sync_master_192012_OldFirstSprite;
-				fatherSprite = sync_master_192012_OldFatherSprite;
+				firstSprite = oldFirstSprite;
+				fatherSprite = oldFatherSprite;
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-			if (sprite.isInGroup((short) 378) && animation == 1) sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1ConditionResult = false;
+			if (sprite.isInGroup((short) 378) && animation == 1) objectContd1Contd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1Contd1ConditionResult = false;
 						
-						if (sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1ConditionResult) {
+						if (objectContd1Contd1Contd1Contd1Contd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-			if (sprite.isInGroup((short) 381) && animation == 1) sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
+			if (sprite.isInGroup((short) 381) && animation == 1) objectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
 						
-						if (sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
+						if (objectContd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-			if (sprite.isInGroup((short) 382) && animation == 1) sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
+			if (sprite.isInGroup((short) 382) && animation == 1) objectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
 						
-						if (sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
+						if (objectContd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			
-			if (sprite.isInGroup((short) 423) && animation == 1) sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
-			else sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
+			if (sprite.isInGroup((short) 423) && animation == 1) objectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = true;
+			else objectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult = false;
 			
-						if (sync_master_192012_ObjectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
+						if (objectContd1Contd1Contd1Contd1Contd1Contd1Contd1Contd1ConditionResult) {
 				Actions.destroySpriteDrawing(myManager, firstSprite, true);
 			}
 			

@@ -8139,32 +8139,32 @@ public static final void _call_pause__96(BasicSprite _scopeSprite) {
 
 	// The groups are handled in the order 406, 28, 63, so the freeze in the last loop comes after
 	// both other handlers have run.
-	BasicSpriteLinkIterator localVariableStackIterator32 = GameManager.groupsArray[406].linkIterator();
-	while (localVariableStackIterator32.hasNext())
+	BasicSpriteLinkIterator buttonIterator = GameManager.groupsArray[406].linkIterator();
+	while (buttonIterator.hasNext())
 	{
-		BasicSprite localVariableStackElement32 = localVariableStackIterator32.next();
+		BasicSprite button = buttonIterator.next();
 		   // Sprites hidden from logic are skipped. groupElementIndex is overwritten for each
 		   // element and only restored when this method returns.
-		   if (!GameManager.isVisibleToLogic(localVariableStackElement32)) continue;
-		Variables.groupElementIndex = localVariableStackElement32;
+		   if (!GameManager.isVisibleToLogic(button)) continue;
+		Variables.groupElementIndex = button;
 		_play_release_button__406(Variables.groupElementIndex);
 	}
 
-	BasicSpriteLinkIterator localVariableStackIterator33 = GameManager.groupsArray[28].linkIterator();
-	while (localVariableStackIterator33.hasNext())
+	BasicSpriteLinkIterator pauseIterator = GameManager.groupsArray[28].linkIterator();
+	while (pauseIterator.hasNext())
 	{
-		BasicSprite localVariableStackElement33 = localVariableStackIterator33.next();
-		   if (!GameManager.isVisibleToLogic(localVariableStackElement33)) continue;
-		Variables.groupElementIndex = localVariableStackElement33;
+		BasicSprite pauseSprite = pauseIterator.next();
+		   if (!GameManager.isVisibleToLogic(pauseSprite)) continue;
+		Variables.groupElementIndex = pauseSprite;
 		_create_pause__28(Variables.groupElementIndex);
 	}
 
-	BasicSpriteLinkIterator localVariableStackIterator34 = GameManager.groupsArray[63].linkIterator();
-	while (localVariableStackIterator34.hasNext())
+	BasicSpriteLinkIterator freezeIterator = GameManager.groupsArray[63].linkIterator();
+	while (freezeIterator.hasNext())
 	{
-		BasicSprite localVariableStackElement34 = localVariableStackIterator34.next();
-		   if (!GameManager.isVisibleToLogic(localVariableStackElement34)) continue;
-		Variables.groupElementIndex = localVariableStackElement34;
+		BasicSprite freezeSprite = freezeIterator.next();
+		   if (!GameManager.isVisibleToLogic(freezeSprite)) continue;
+		Variables.groupElementIndex = freezeSprite;
 		// Each visible member of group 63 is excluded from the freeze before freezeAll runs, and
 		// freezeAll runs once per such member. If group 63 has no visible member, nothing is
 		// frozen here, yet slot 5 is still set below.
@@ -14987,7 +14987,7 @@ Variables.groupElements = backupValueGroupVector;
      * whole collection and hit one member. Each move also reports a page view carrying the
      * sprite's promotion id.
      */
-    public static final void _set_pos__430(final BasicSprite target, final long ___x_3453465, final long ___y_3453465, final long ___id_3453465) {
+    public static final void _set_pos__430(final BasicSprite target, final long ___x, final long ___y, final long ___id) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager manager = myCanvas.Manager;
         // back up old context
@@ -14995,8 +14995,8 @@ Variables.groupElements = backupValueGroupVector;
         final BasicSprite backupValueGroup = Variables.groupElementIndex;
         final BasicSpriteListBase backupValueGroupVector = Variables.groupElements;
         Variables.firstSprite = target;
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == ___id_3453465) {
-            Actions.setPosition(Variables.firstSprite, (int) ___x_3453465, (int) ___y_3453465);
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == ___id) {
+            Actions.setPosition(Variables.firstSprite, (int) ___x, (int) ___y);
             Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("SpalshScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)));
         }
         // restore old context
@@ -15028,7 +15028,7 @@ Variables.groupElements = backupValueGroupVector;
      * Scales the members of the target's slot-3 collection horizontally and keeps their vertical
      * scale.
      */
-    public static final void _set_fill__8(final BasicSprite target, final long ___percent3534hg35235) {
+    public static final void _set_fill__8(final BasicSprite target, final long ___percent) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager manager = myCanvas.Manager;
         // back up old context
@@ -15047,7 +15047,7 @@ Variables.groupElements = backupValueGroupVector;
                     Variables.groupElementIndex = looper.next();
                     if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
                         // horizontal scale follows the percentage, capped at 100
-                        Actions.setScale(Variables.groupElementIndex, (int) (2880L * (288000L * (int) (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)) * 2880L * SuperMath.min(288000L, ___percent3534hg35235) / 288000L / 2880L) / 2880L) / 288000L), Variables.groupElementIndex.myPhysicalSprite.YScale);
+                        Actions.setScale(Variables.groupElementIndex, (int) (2880L * (288000L * (int) (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)) * 2880L * SuperMath.min(288000L, ___percent) / 288000L / 2880L) / 2880L) / 288000L), Variables.groupElementIndex.myPhysicalSprite.YScale);
                     }
                 }
             }
@@ -15317,23 +15317,23 @@ Variables.groupElements = backupValueGroupVector;
 	 * Drives every visible sprite of group 439 from the load progress. Progress is cast to int
 	 * before it reaches _set_fill__439, which caps it at 288000.
 	 */
-	public static final void _progressUpdate__1(BasicSprite ___localfirst, long ___progress_563f, long ___roomToLoad_563f) {
+	public static final void _progressUpdate__1(BasicSprite ___localfirst, long ___progress, long ___roomToLoad) {
 		BasicCanvas Canvas = BasicCanvas.Canvas;
 		GameManager Manager = Canvas.Manager;
 		BasicSprite originalContext = Variables.firstSprite;
 		BasicSprite ___originalGroupElement0 = Variables.groupElementIndex;
 		BasicSpriteListBase ___originalGroupElementVector0 = Variables.groupElements;
 			Variables.firstSprite = ___localfirst;
-			for (BasicSpriteLinkIterator groupVisibleSpriteListBasic_425_iterator = GameManager.groupsArray[439].linkIterator(); groupVisibleSpriteListBasic_425_iterator.hasNext(); ) {
-				BasicSprite basicItem_424 = groupVisibleSpriteListBasic_425_iterator.next();
-				if (GameManager.isVisibleToLogic(basicItem_424)) {
-					Variables.groupElementIndex = basicItem_424;
-					_set_fill__439 (Variables.groupElementIndex, ((int)___progress_563f));
+			for (BasicSpriteLinkIterator fillIterator = GameManager.groupsArray[439].linkIterator(); fillIterator.hasNext(); ) {
+				BasicSprite fill = fillIterator.next();
+				if (GameManager.isVisibleToLogic(fill)) {
+					Variables.groupElementIndex = fill;
+					_set_fill__439 (Variables.groupElementIndex, ((int)___progress));
 				}
 			}
 			// Runs only when progress is exactly 288000, the same cap _set_fill__439 uses. A
 			// larger value does not enter this branch.
-			if (___progress_563f == 288000L) {
+			if (___progress == 288000L) {
 				// Property 0 of this sprite is the reference time. Task 62 is scheduled while less
 				// than 7200000 has elapsed since it and property 1 is non-zero. Otherwise the next
 				// level is requested at once.
@@ -15574,7 +15574,7 @@ Variables.groupElements = backupValueGroupVector;
 		Variables.groupElements = ___originalGroupElementVector0;
 	}
 
-	public static final void _set_fill__439(BasicSprite ___localfirst, long ___percent_75744) {
+	public static final void _set_fill__439(BasicSprite ___localfirst, long ___percent) {
 		BasicCanvas Canvas = BasicCanvas.Canvas;
 		GameManager Manager = Canvas.Manager;
 		BasicSprite originalContext = Variables.firstSprite;
@@ -15583,15 +15583,15 @@ Variables.groupElements = backupValueGroupVector;
 			Variables.firstSprite = ___localfirst;
 			// The loop moves groupElementIndex, so it is restored right after.
 			BasicSprite ___originalSprite1 = Variables.groupElementIndex;
-				for (BasicSpriteLinkIterator visibleSpriteListBasic_422_iterator = Variables.instProperty.get( Variables.propertyKey( Variables.firstSprite , 4 ) ).getSpriteIterator(); visibleSpriteListBasic_422_iterator.hasNext(); ) {
-					BasicSprite basicItem_421 = visibleSpriteListBasic_422_iterator.next();
-					Variables.groupElementIndex = basicItem_421;
+				for (BasicSpriteLinkIterator partIterator = Variables.instProperty.get( Variables.propertyKey( Variables.firstSprite , 4 ) ).getSpriteIterator(); partIterator.hasNext(); ) {
+					BasicSprite part = partIterator.next();
+					Variables.groupElementIndex = part;
 					if (GameManager.isVisibleToLogic(Variables.groupElementIndex)) {
 						// The outer factors cancel, leaving X = p0 * min(288000, percent) /
 						// 288000; for example, p0 = 288000 and percent = 144000 give 144000.
 						// Percent above 288000 is capped, a negative one is not, and the Y scale
 						// is kept.
-						Actions.setScale(Variables.groupElementIndex, ((int)(2880L * (288000L * (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) * 2880L * SuperMath.min(288000L, ___percent_75744) / 288000L / 2880L) / 2880L) / 288000L)), Variables.groupElementIndex.myPhysicalSprite.YScale);
+						Actions.setScale(Variables.groupElementIndex, ((int)(2880L * (288000L * (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) * 2880L * SuperMath.min(288000L, ___percent) / 288000L / 2880L) / 2880L) / 288000L)), Variables.groupElementIndex.myPhysicalSprite.YScale);
 					}
 				}
 			Variables.groupElementIndex = ___originalSprite1;
@@ -15614,10 +15614,10 @@ Variables.groupElements = backupValueGroupVector;
 					BasicSprite ___temp_sprite0 = LevelInitData.Instance.createCanvasOnlySprite(129, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
 			LevelInitData.onNewSprite(___temp_sprite0);
 				}
-				for (BasicSpriteLinkIterator groupVisibleSpriteListBasic_427_iterator = GameManager.groupsArray[63].linkIterator(); groupVisibleSpriteListBasic_427_iterator.hasNext(); ) {
-					BasicSprite basicItem_426 = groupVisibleSpriteListBasic_427_iterator.next();
-					if (GameManager.isVisibleToLogic(basicItem_426)) {
-						Variables.groupElementIndex = basicItem_426;
+				for (BasicSpriteLinkIterator freezeIterator = GameManager.groupsArray[63].linkIterator(); freezeIterator.hasNext(); ) {
+					BasicSprite freezeSprite = freezeIterator.next();
+					if (GameManager.isVisibleToLogic(freezeSprite)) {
+						Variables.groupElementIndex = freezeSprite;
 						// Each visible member of group 63 is excluded before freezeAll runs.
 						// freezeAll is called once per such member, and not at all when group 63
 						// has no visible member.

@@ -55,15 +55,15 @@ public class PlayscapeInitEventHandler implements IUpdatable {
     }
 
     private final void dispatchSuccessEvent() {
-        sync_master_4645645_initSuccess();
+        initSuccess();
     }
 
     private final void dispatchFailedEvent() {
-        sync_master_4645645_initFailure();
+        initFailure();
     }
 
     private final void dispatchTimeoutEvent() {
-        sync_master_4645645_initTimeout();
+        initTimeout();
     }
 
 
@@ -71,7 +71,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
      * Timeout and failure run the same actions. For each logic-visible group 6 sprite, red runs on
      * every visible group 432 sprite, then on_done runs for the group 6 sprite.
      */
-    private void sync_master_4645645_initTimeout() {
+    private void initTimeout() {
         BasicSpriteLinkIterator iter = groupsArray[6].linkIterator();
 
         while (iter.hasNext()) {
@@ -100,7 +100,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
         }
     }
 
-    private void sync_master_4645645_initFailure() {
+    private void initFailure() {
         BasicSpriteLinkIterator iter = groupsArray[6].linkIterator();
 
         while (iter.hasNext()) {
@@ -130,7 +130,7 @@ public class PlayscapeInitEventHandler implements IUpdatable {
     /**
      * Order per visible group 6 sprite: fill on group 8, then green on group 432, then on_done.
      */
-    private void sync_master_4645645_initSuccess() {
+    private void initSuccess() {
         BasicSpriteLinkIterator iter = groupsArray[6].linkIterator();
 
         while (iter.hasNext()) {
