@@ -3784,7 +3784,7 @@ public final class LevelInitData {
 					// Reports the path /custom/LoadingScreenPromotion/Displayed/<promotion
 					// id>/<stamp>. The stamp is read back from property 0 and appended as a
 					// precise number.
-					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))));
+					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("LoadingScreenPromotion/Displayed/").append(Indicators.getPromotionId(Variables.firstSprite)).append("/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))));
 					break;
 				}
 

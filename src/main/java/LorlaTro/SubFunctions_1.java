@@ -33,8 +33,8 @@ public class SubFunctions_1 {
 					// reduced balance. The wallet query after the loop then overwrites this
 					// estimate. The subtraction is done in long and then narrowed to int.
 					Variables. global_intCloud[100] =  (int) (Variables. global_intCloud[100]-(long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
-					Variables. global_intCloud[103] = (int) (long)  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
-					Variables. global_intCloud[119] = (int) (long)  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
+					Variables. global_intCloud[103] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
+					Variables. global_intCloud[119] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
 					Variables. global_intCloud[102] = 31680;
 					// Group 406 is walked only after the tier or selection slots are written, so
 					// the handlers run against the new values.
@@ -60,10 +60,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -85,10 +85,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -110,10 +110,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -133,10 +133,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -156,10 +156,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -179,10 +179,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -203,10 +203,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -226,10 +226,10 @@ public class SubFunctions_1 {
 					Variables. global_intCloud[101] =  Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
 					// 上报分析数据 Price1/Store/Src数字/Item数字/UnlockSuccessful/Coins数字/Bucks数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]));
 
 					// 上报扣款分析数据 Wallet/Charge/价格/Coins数字/Bucks数字/Source数字
-					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView( MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised( Variables.global_intCloud[100]).append("/Bucks").appendPrecised( Variables.global_intCloud[101]).append("/Source").appendPrecised( Variables.global_intCloud[161]));
 
 				}
 			}
@@ -271,7 +271,7 @@ public class SubFunctions_1 {
         // matches and slot 121 is not already at this block's level. Moving it earlier would
         // charge for items that are then not granted. If spendCoins returns false, nothing in this
         // block runs.
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 25920L && Variables.global_intCloud[121] != 2880L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 25920L && Variables.global_intCloud[121] != 2880L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             // The subtraction is done in long and then narrowed to int, so a result outside the
             // int range wraps.
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -296,16 +296,16 @@ public class SubFunctions_1 {
             // Page path order: /custom/Price1/Store/Src, then slot 161, then /Item with the item
             // id, then /UnlockSuccessful, then /Coins and /Bucks with the balances just read. The
             // (int) cast keeps only the low 32 bits of the property.
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
             // A second page records the wallet change. It holds property 33 after BucksChange,
             // then both balances, then slot 161 as /Source.
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
         // Item ids go up in steps of 2880 (25920 = 9 × 2880, 28800 = 10 × 2880). The level stored
         // in slot 121 goes up the same way, from 2880 to 14400 across these five blocks. This
         // block also sets slot 126. The 31680, 34560 and 37440 blocks set slots 127, 128 and 129
         // in turn.
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 28800L && Variables.global_intCloud[121] != 5760L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 28800L && Variables.global_intCloud[121] != 5760L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[126] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[121] = 5760;
@@ -319,10 +319,10 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 31680L && Variables.global_intCloud[121] != 8640L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 31680L && Variables.global_intCloud[121] != 8640L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[127] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[121] = 8640;
@@ -336,10 +336,10 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 34560L && Variables.global_intCloud[121] != 11520L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 34560L && Variables.global_intCloud[121] != 11520L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[128] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[121] = 11520;
@@ -353,10 +353,10 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 37440L && Variables.global_intCloud[121] != 14400L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 37440L && Variables.global_intCloud[121] != 14400L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[129] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[121] = 14400;
@@ -370,12 +370,12 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
         // From here on the level is kept in slot 122 instead of slot 121, starting again at 2880.
         // The 43200 and 46080 blocks also set slots 125 and 124.
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 40320L && Variables.global_intCloud[122] != 2880L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 40320L && Variables.global_intCloud[122] != 2880L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[122] = 2880;
             BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[406].linkIterator();
@@ -388,10 +388,10 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 43200L && Variables.global_intCloud[122] != 5760L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 43200L && Variables.global_intCloud[122] != 5760L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[125] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[122] = 5760;
@@ -405,10 +405,10 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
-        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 46080L && Variables.global_intCloud[122] != 8640L && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+        if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 46080L && Variables.global_intCloud[122] != 8640L && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
             Variables.global_intCloud[124] = 2880;
             Variables.global_intCloud[100] = (int)((long)Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
             Variables.global_intCloud[122] = 8640;
@@ -422,8 +422,8 @@ public class SubFunctions_1 {
             }
             Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
             Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+            Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/BucksChange").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
         }
         // Item 48960 calls Actions.purchase, and property 34 chooses the product. For example,
         // 2880000 = 1000 × 2880 selects 1000_coins. These purchase blocks call no spendCoins and
@@ -768,8 +768,8 @@ public static final void __partialMethod11() {
                         Variables.groupElementIndex = groupSprite_149;
                         // The value read from firstSprite is cast through long to int before being
                         // stored on the member.
-                        Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,32)));
-            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,2),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,36)));
+                        Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,32)));
+            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,2),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,36)));
             Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,1),(int)0);
                     }
                 }
@@ -801,7 +801,7 @@ public static final void __partialMethod11() {
                         // Slot 0 of each group 148 member takes property 33 of firstSprite. Unlike
                         // the first branch, properties 32 and 33 are not cleared here, so the
                         // current values are copied.
-                        Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,33)));
+                        Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,33)));
                     }
                 }
             }
@@ -814,8 +814,8 @@ public static final void __partialMethod11() {
                         Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,0),(int)0);
             // Slot 1 takes property 33, so group 148 and group 149 receive the same value in this
             // pass.
-            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,1),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,33)));
-            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,2),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,36)));
+            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,1),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,33)));
+            Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex,2),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,36)));
                     }
                 }
             }
@@ -1251,7 +1251,7 @@ public static final void __partialMethod11() {
 		}
 		// This read happens after the branch above, so it uses whatever firstSprite holds once the
 		// saves and restores are done.
-		Variables.global_intCloud[146] = (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 7));
+		Variables.global_intCloud[146] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 7));
 		if (Indicators.getSpritePositionY(Variables.firstSprite) < 2016000L) Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 6), 0);
 		// The inner if has no braces and is the whole body of this outer if, so both conditions
 		// must hold.
@@ -1326,7 +1326,7 @@ public static final void __partialMethod11() {
 					Variables.groupElementIndex = savedGroupElement;
 					Variables.global_intCloud[119] = (int)(Variables.global_intCloud[119] - 2880L);
 					Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 6), 2880);
-					Actions.setVelocity(Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) + 0, (int)(0L - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1))) + 0);
+					Actions.setVelocity(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) + 0, (int)(0L - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1))) + 0);
 				}//if (global_intCloud[119] > 0)
 			}
 	}
@@ -1393,7 +1393,7 @@ public static final void __partialMethod11() {
 		// The && chain short-circuits, so spendCoins runs only when the item matches and slot 122
 		// is not already 8640. Setting slot 122 to 8640 below stops a repeated call from charging
 		// twice.
-		if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == (46080L) && (Variables.global_intCloud[122] != (8640L) && Actions.spendCoins((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins"))) {
+		if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == (46080L) && (Variables.global_intCloud[122] != (8640L) && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins"))) {
 			Variables.global_intCloud[124] = (2880) ;
 			// This local deduction lets the group 406 handlers see the reduced balance. The
 			// balance query after the loop then replaces it with the wallet's own figure.
@@ -1411,8 +1411,8 @@ public static final void __partialMethod11() {
 			// Both balances are refreshed here because the two reports below embed them.
 			Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 			Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-			Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
-			Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+			Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+			Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
 		}
 		// The 48960 and 51840 blocks differ only in the amount they pass. Each pair of property
 		// values maps to one amount; for example, 51840 with 576000 passes 2880.
@@ -1504,15 +1504,15 @@ if(Variables.global_intCloud[119] != Variables.numProperty.get(Variables.propert
 
 // The balance, the stored slots and the group 406 handlers change only when spendCoins returns
 // true. A failed spend leaves every slot untouched and sends no report.
-if (Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 // Deduct the unlock cost from the coin balance
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
 
-Variables.global_intCloud[103] =  (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
+Variables.global_intCloud[103] =  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
 
 // Writing property 34 into [119] makes the guard above false on the next call until property 34
 // changes, so the same value is not charged twice. [103] receives the same value.
-Variables.global_intCloud[119] =  (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
+Variables.global_intCloud[119] =  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34));
 
 Variables.global_intCloud[102] =  31680;
 
@@ -1537,10 +1537,10 @@ Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b
 
 // Sent after the re-query, so Coins and Bucks carry the balances just read, not the locally
 // deducted value. Src comes from [161] and Item from property 31.
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
 // Charge carries property 32, the same amount that was passed to spendCoins above.
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
@@ -1551,7 +1551,7 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
 // is skipped only while [121] equals the value that block itself writes.
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 25920 ) {		
 // Coins are only spent when this unlock is not already owned
-if (Variables.global_intCloud[121] != 2880 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[121] != 2880 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 // This deduction lasts only until the re-query below overwrites [100]. It gives the group 406
 // handlers, which run between the two, a balance that already reflects the spend.
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -1571,9 +1571,9 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
@@ -1581,7 +1581,7 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 28800 ) {		
 // The [121] test must stay to the left of spendCoins. Because && short-circuits, no coins are
 // spent when the test fails.
-if (Variables.global_intCloud[121] != 5760 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[121] != 5760 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 // [126] is set to 2880 only after a successful spend. This method never resets it, not even when
 // another block later overwrites [121].
 Variables.global_intCloud[126] =  2880;
@@ -1603,15 +1603,15 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
 
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 31680 ) {		
-if (Variables.global_intCloud[121] != 8640 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[121] != 8640 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 Variables.global_intCloud[127] =  2880;
 
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -1631,15 +1631,15 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
 
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 34560 ) {		
-if (Variables.global_intCloud[121] != 11520 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[121] != 11520 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 Variables.global_intCloud[128] =  2880;
 
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -1659,15 +1659,15 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
 
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 37440 ) {		
-if (Variables.global_intCloud[121] != 14400 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[121] != 14400 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 Variables.global_intCloud[129] =  2880;
 
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -1687,9 +1687,9 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
@@ -1697,7 +1697,7 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
 // From here the owned state is kept in [122] instead of [121], using 2880 and 5760. Writing [122]
 // leaves [121] as it was, and the reverse.
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 40320 ) {		
-if (Variables.global_intCloud[122] != 2880 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[122] != 2880 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 Variables.global_intCloud[100] = (int) ( (long)Variables.global_intCloud[100] -  Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
 
 Variables.global_intCloud[122] =  2880;
@@ -1715,15 +1715,15 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
 
 if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 43200 ) {		
-if (Variables.global_intCloud[122] != 5760 && Actions.spendCoins( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
+if (Variables.global_intCloud[122] != 5760 && Actions.spendCoins( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {	
 // This block also sets [125] to 2880, which the 40320 block does not do.
 Variables.global_intCloud[125] =  2880;
 
@@ -1744,9 +1744,9 @@ Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 
 Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised( Variables.global_intCloud[161] ).append("/Item").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) ).append("/UnlockSuccessful").append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ));
 
-Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
+Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised( Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)) ).append("/Coins").appendPrecised( Variables.global_intCloud[100] ).append("/Bucks").appendPrecised( Variables.global_intCloud[101] ).append("/Source").appendPrecised( Variables.global_intCloud[161] ));
 
 }
 }
@@ -1809,7 +1809,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // charge the player even for an item that is already unlocked.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 25920L 
         && ((Variables.global_intCloud[121] != 2880)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       // Deducts property 32 from slot 100 before the buy handlers run, so they see the reduced
       // figure. Slot 100 is overwritten with the queried balance a few lines later. int minus long
       // gives a long, which is narrowed back to int.
@@ -1838,16 +1838,15 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       // 161>/Item25920/UnlockSuccessful/Coins<c>/Bucks<b>" and reports it as a page view.
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       // Reports the amount charged from property 36, followed by both balances and slot 161 as
-      // Source. The (int) (long) cast narrows the stored long, so a value outside int range would
-      // wrap.
+      // Source.
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -1856,7 +1855,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // multiple of 2880, for example 28800 = 10 × 2880.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 28800L 
         && ((Variables.global_intCloud[121] != 5760)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       // Besides slot 121, this block also sets slot 126. The 31680, 34560 and 37440 blocks set
       // slots 127, 128 and 129 in the same way, while the 25920 block sets no extra slot.
       Variables.global_intCloud[126] = 2880;
@@ -1874,13 +1873,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -1888,7 +1887,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // Unlock check for 31680, guarded by slot 121 not already being 8640.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 31680L 
         && ((Variables.global_intCloud[121] != 8640)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       Variables.global_intCloud[127] = 2880;
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
       Variables.global_intCloud[121] = 8640;
@@ -1904,13 +1903,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -1918,7 +1917,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // Unlock check for 34560, guarded by slot 121 not already being 11520.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 34560L 
         && ((Variables.global_intCloud[121] != 11520)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       Variables.global_intCloud[128] = 2880;
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
       Variables.global_intCloud[121] = 11520;
@@ -1934,13 +1933,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -1949,7 +1948,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // stored in slot 121.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 37440L 
         && ((Variables.global_intCloud[121] != 14400)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       Variables.global_intCloud[129] = 2880;
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
       Variables.global_intCloud[121] = 14400;
@@ -1965,13 +1964,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -1980,7 +1979,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // at 2880. Only slot 122 changes in this block.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 40320L 
         && ((Variables.global_intCloud[122] != 2880)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
       Variables.global_intCloud[122] = 2880;
       BasicSpriteLinkIterator itemIterator = GameManager.groupsArray[406].linkIterator();
@@ -1995,20 +1994,20 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
     }
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 43200L 
         && ((Variables.global_intCloud[122] != 5760)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       // Also sets slot 125. The 46080 block sets slot 124 instead.
       Variables.global_intCloud[125] = 2880;
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
@@ -2025,13 +2024,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -2039,7 +2038,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
     // Last unlock check, guarded by slot 122 not already being 8640.
     if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 46080L 
         && ((Variables.global_intCloud[122] != 8640)
-         && Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
+         && Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)), "fea766e7-4627-48c1-9b95-1fd440eac703"))) {
       Variables.global_intCloud[124] = 2880;
       Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
       Variables.global_intCloud[122] = 8640;
@@ -2055,13 +2054,13 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
       Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Price1").append("/Store").append("/Src")
-          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
+          .appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)))
           .append("/UnlockSuccessful")
           .append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]));
       Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/")
           .append("Wallet/").append("Charge/BucksChange")
-          .appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
+          .appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33))).append("/Coins")
           .appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
           .appendPrecised(Variables.global_intCloud[101]).append("/Source")
           .appendPrecised(Variables.global_intCloud[161]));
@@ -2228,12 +2227,11 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
             Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().append("Max")),true);
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 48960L) {
-            // Shows property 34 as a number followed by a suffix. The (int)(long) cast narrows the
-            // stored value to int, so anything beyond int range would wrap before it is shown.
-            Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34)))).append(" Coins"),true);
+            // Shows property 34 as a number followed by a suffix.
+            Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34)))).append(" Coins"),true);
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 51840L) {
-            Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34)))).append(" Bucks"),true);
+            Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 34)))).append(" Bucks"),true);
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31)) == 69120L) {
             Variables.firstSprite.myCanvasManager.setText(0,(MemorySupport.Strings.get().append("Free Bucks")),true);
@@ -2581,7 +2579,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
                 BasicSprite sprite27 = sprites27.next();
                 if (GameManager.isVisibleToLogic(sprite27)) {
                     Variables.groupElementIndex = sprite27;
-                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33)));
+                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33)));
                 }
             }
             // Group 149 members get property 0 set to 0, and properties 1 and 2 copied from
@@ -2593,8 +2591,8 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
                 if (GameManager.isVisibleToLogic(sprite28)) {
                     Variables.groupElementIndex = sprite28;
                     Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),0);
-                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 1),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33)));
-                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 2),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)));
+                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 1),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 33)));
+                    Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 2),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 36)));
                 }
             }
             BasicSpriteLinkIterator sprites29 = GameManager.groupsArray[148].linkIterator();
@@ -2692,11 +2690,11 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
 				// The (int) narrowing truncates any value beyond int range.
 				Variables.numProperty.put(Variables.propertyKey(
 						Variables.groupElementIndex, 0),
-						(int) (long) Variables.numProperty.get(
+						Variables.numProperty.get(
 								Variables.propertyKey(Variables.firstSprite, 32)));
 				Variables.numProperty.put(Variables.propertyKey(
 						Variables.groupElementIndex, 2),
-						(int) (long) Variables.numProperty.get(
+						Variables.numProperty.get(
 								Variables.propertyKey(Variables.firstSprite, 36)));
 				Variables.numProperty.put(Variables.propertyKey(
 						Variables.groupElementIndex, 1), 0);

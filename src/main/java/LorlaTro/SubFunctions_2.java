@@ -398,7 +398,7 @@ public class SubFunctions_2 {
 			Variables.numProperty.put(Variables.propertyKey( Variables.firstSprite, 0), Variables.global_intCloud[87]);
 		}
 		// Key 1 gets the father's selector unchanged, whether or not it matched the table.
-		Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 0)));
+		Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 0)));
 		// Only the part above 2880 is added, so a key 0 of 2880 or less adds nothing. For example,
 		// key 0 = 8640 adds 5760 to global 12. It also adds 5760 to global 19 for a father
 		// selector of 69120, to global 20 for 72000, and to both 20 and 21 for 141120.
@@ -1443,7 +1443,7 @@ public class SubFunctions_2 {
 			// The child is created while sprite 51 is current, so fatherSprite here is sprite 51.
 			// The child copies 51's key 73 into its key 0, takes 51's z, and starts at 51's x +
 			// 11520 and y - 103680.
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
 			Actions.setPosition(Variables.firstSprite, (int) (Indicators.getSpritePositionX(Variables.fatherSprite) + 11520), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) - 103680));
 			Actions.setPositionZ(manager, Variables.firstSprite, Indicators.getSpritePositionZ(Variables.fatherSprite), false);
 			// The vector is added to the child's current velocity rather than replacing it, and
@@ -1520,7 +1520,7 @@ public class SubFunctions_2 {
 				Actions.setPositionZ(manager, Variables.firstSprite, 11520, false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 216000);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 216000);
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 4), 2304000);
 				// Each sprite draws its own offsets: genRandomPrecision with -28800 and 28800 on x
 				// and with -57600 and 57600 on y, added to the father's position.
@@ -1554,7 +1554,7 @@ public class SubFunctions_2 {
 				Variables.firstSprite = created;
 				LevelInitData.onNewSprite(Variables.firstSprite);
 				// Each particle takes its z from the father's key 3 as is.
-				Actions.setPositionZ(manager, Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(manager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 100800);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 129600);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
@@ -1573,7 +1573,7 @@ public class SubFunctions_2 {
 				Variables.fatherSprite = Variables.firstSprite;
 				Variables.firstSprite = created;
 				LevelInitData.onNewSprite(Variables.firstSprite);
-				Actions.setPositionZ(manager, Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(manager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 100800);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 129600);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
@@ -1592,7 +1592,7 @@ public class SubFunctions_2 {
 				Variables.fatherSprite = Variables.firstSprite;
 				Variables.firstSprite = created;
 				LevelInitData.onNewSprite(Variables.firstSprite);
-				Actions.setPositionZ(manager, Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(manager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 86400);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 86400);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
@@ -1647,7 +1647,7 @@ public class SubFunctions_2 {
 				Variables.fatherSprite = Variables.firstSprite;
 				Variables.firstSprite = created;
 				LevelInitData.onNewSprite(Variables.firstSprite);
-				Actions.setPositionZ(manager, Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(manager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 				// Only a draw of exactly 2880 gives the 144000 blue channel. Every other draw
 				// gives 691200.
 				if (Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 2)) == 2880) {
@@ -1679,7 +1679,7 @@ public class SubFunctions_2 {
 				Variables.firstSprite = created;
 				Variables.groupElementIndex = created;
 				LevelInitData.onNewSprite(Variables.firstSprite);
-				Actions.setPositionZ(manager, Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(manager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
 				// This uses the same half-height step. All ten 353 sprites share one start at
 				// father x - 5760 and father y + half height - 28800.
@@ -1704,7 +1704,7 @@ public class SubFunctions_2 {
 				Actions.setPositionZ(manager, Variables.firstSprite, 17280, false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 216000);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 216000);
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 4), 2304000);
 				// There is no random offset here. All seven sprites start at father x - 28800 and
 				// father y - 14400.
@@ -1725,7 +1725,7 @@ public class SubFunctions_2 {
 				Actions.setPositionZ(manager, Variables.firstSprite, 11520, false);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 216000);
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 216000);
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 4), 2304000);
 				Actions.setPosition(Variables.firstSprite, (int) (Indicators.genRandomPrecision(0, -28800, 28800) + Indicators.getSpritePositionX(Variables.fatherSprite) + Indicators.getRandomSlotRounded(0)), (int) (Indicators.genRandomPrecision(0, -57600, 57600) + Indicators.getSpritePositionY(Variables.fatherSprite) + Indicators.getRandomSlotRounded(0)));
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
@@ -1801,12 +1801,12 @@ public class SubFunctions_2 {
 			if (Variables.global_intCloud[122] != 8640) {
 				// State changes only when spendCoins returns true. On false, nothing is set,
 				// played or reported.
-				if (Actions.spendCoins((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {
+				if (Actions.spendCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)), "playscape_coins")) {
 					Variables.global_intCloud[124] = 2880;
 					// The price is taken off global 100 here, but a few steps later global 100 is
 					// overwritten by queryCoinBalance. Both analytics entries use the queried
 					// balances.
-					Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
+					Variables.global_intCloud[100] = (int) (Variables.global_intCloud[100] - Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32)));
 					Variables.global_intCloud[122] = 8640;
 					BasicSpriteLinkIterator iterator;
 					iterator = GameManager.groupsArray[406].linkIterator();
@@ -1825,10 +1825,10 @@ public class SubFunctions_2 {
 					// The path segments run in this order: /custom/Price1/Store, Src with global
 					// 161, Item with key 31, UnlockSuccessful, then Coins and Bucks with globals
 					// 100 and 101.
-					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 31))).append("/UnlockSuccessful").append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
 					// This second entry logs the charged price from key 32, with the same balances
 					// and with global 161 as Source.
-					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
+					Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 32))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]).append("/Source").appendPrecised(Variables.global_intCloud[161]));
 				}
 			}
 		}

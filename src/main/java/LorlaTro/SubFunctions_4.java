@@ -135,8 +135,8 @@ public class SubFunctions_4
 								// and 2 of every visible group-407 sprite. It runs after the
 								// controller is created, so the new controller is already present
 								// when the copy happens.
-								Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 1), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
-								Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 2), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1)));
+								Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 1), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+								Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 2), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1)));
 							}
 						}
 
@@ -1010,12 +1010,12 @@ public class SubFunctions_4
 					{
 						// Slot 0 of Variables.firstSprite is cast to int for the item segment.
 						// Global 100 and global 101 go into the coin and buck segments.
-						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughCoins").append("/Cancel").append("/Item").appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughCoins").append("/Cancel").append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
 					}
 				}
 				if(Variables.global_intCloud[182] == 5760) {
 					{
-						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughBuks").append("/Cancel").append("/Item").appendPrecised((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughBuks").append("/Cancel").append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
 					}
 				}
 				Variables.global_intCloud[182] = 0;
@@ -3324,7 +3324,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
             break;
         }
         // Copies the parent's table key into property 1, narrowed to int.
-        numProperty.put(propertyKey(firstSprite, 1), (int)(long)numProperty.get(propertyKey(fatherSprite, 2)));
+        numProperty.put(propertyKey(firstSprite, 1), numProperty.get(propertyKey(fatherSprite, 2)));
         // Multiplying before dividing keeps the fraction until the final truncation. The steps are
         // 130 per unit of parent property 0, 480 per unit of property 3 and 170 per unit of
         // property 1. For example, properties 0, 1 and 3 all at 2880 give X = 374400 - 230400 + 0

@@ -68,7 +68,7 @@ public class SubFunctions_5 {
       // It acts only if property 2 still holds the 2880 set by __partialMethod196 and slot 139 is
       // zero. Once slot 139 is set below, this branch cannot run again while it stays non-zero.
       if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) > 0L && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) == 2880L && Variables.global_intCloud[139] == 0L) {
-        Variables.global_intCloud[26] = (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4));
+        Variables.global_intCloud[26] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4));
         // Set before the button sound and the level change, so any nested handling already sees
         // the guard closed.
         Variables.global_intCloud[139] = 2880;
@@ -1438,7 +1438,7 @@ public class SubFunctions_5 {
 					if (Variables.global_intCloud[139] == 0L) {
 						// Property 4 is narrowed to int, so a value outside the int range would
 						// wrap.
-						Variables.global_intCloud[26] = (int) (long) Variables.numProperty
+						Variables.global_intCloud[26] = Variables.numProperty
 								.get(Variables.propertyKey(Variables.firstSprite, 4));
 						// This is set before the level switch, so a repeated touch fails the cloud
 						// 139 == 0 guard and cannot queue a second switch.
@@ -1551,7 +1551,7 @@ public class SubFunctions_5 {
 					&& Variables.global_intCloud[139] == 0L) {
 				// This is a narrowing cast, so a property 4 value outside the int range is
 				// truncated when stored in slot 26.
-				Variables.global_intCloud[26] = (int) (long) Variables.numProperty
+				Variables.global_intCloud[26] = Variables.numProperty
 						.get(Variables.propertyKey(Variables.firstSprite, 4));
 				// Setting slot 139 latches the level change. Any later release in these handlers
 				// fails the slot-139 check, and nothing in this file sets the slot back to 0.
@@ -1652,7 +1652,7 @@ public class SubFunctions_5 {
 			if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) > 0L && Variables.numProperty
 					.get(Variables.propertyKey(Variables.firstSprite, 2)) == 2880L
 					&& Variables.global_intCloud[139] == 0L) {
-				Variables.global_intCloud[26] = (int) (long) Variables.numProperty
+				Variables.global_intCloud[26] = Variables.numProperty
 						.get(Variables.propertyKey(Variables.firstSprite, 4));
 				Variables.global_intCloud[139] = 2880;
 				{
@@ -1745,7 +1745,7 @@ public class SubFunctions_5 {
 			if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) > 0L && Variables.numProperty
 					.get(Variables.propertyKey(Variables.firstSprite, 2)) == 2880L
 					&& Variables.global_intCloud[139] == 0L) {
-				Variables.global_intCloud[26] = (int) (long) Variables.numProperty
+				Variables.global_intCloud[26] = Variables.numProperty
 						.get(Variables.propertyKey(Variables.firstSprite, 4));
 				Variables.global_intCloud[139] = 2880;
 				{
@@ -2086,10 +2086,10 @@ public class SubFunctions_5 {
                 // are cleared only after reporting, so the next cancel does not report the same
                 // event again.
                 if (Variables.global_intCloud[164] == 2880L) {
-                    Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughBucks").append("/Cancel").append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+                    Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughBucks").append("/Cancel").append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
                 }
                 if (Variables.global_intCloud[163] == 2880L) {
-                    Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughCoins").append("/Cancel").append("/Item").appendPrecised((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
+                    Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161]).append("/NotEnoughCoins").append("/Cancel").append("/Item").appendPrecised(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0))).append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks").appendPrecised(Variables.global_intCloud[101]));
                 }
                 Variables.global_intCloud[164] = 0;
                 Variables.global_intCloud[163] = 0;
@@ -3074,7 +3074,7 @@ public class SubFunctions_5 {
                   Variables.global_intCloud[96] = 2880;
                   Variables.global_intCloud[98] = -2880;
                   // In this branch slot 0 is 5760, so cloud[97] becomes 5760.
-                  Variables.global_intCloud[97] = (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0));
+                  Variables.global_intCloud[97] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0));
                   // Layering: group 356 goes to z 60480, below groups 358 and 359 at 63360. The
                   // new sprite is placed above them at 69120.
                   groupIterator = GameManager.groupsArray[356].linkIterator();
@@ -3202,7 +3202,7 @@ public class SubFunctions_5 {
                   Variables.global_intCloud[98] = -2880;
                   // Slot 0 can hold any value here, and it is narrowed to int. Values outside int
                   // range wrap.
-                  Variables.global_intCloud[97] = (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0));
+                  Variables.global_intCloud[97] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0));
                   LevelInitData data = LevelInitData.Instance;
                   BasicSprite controller = LevelInitData.createController(85, true);
                   LevelInitData.onNewSprite(controller);

@@ -135,7 +135,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
 				// Direction comes from property 9 of the new sprite, with magnitude 259200. The Y
 				// component is negated before it is applied.
-				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
+				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX((numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY((numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
 				// Moves the new sprite onto the event sprite, replacing the screen position it was
 				// created at.
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
@@ -192,7 +192,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
 				firstSprite = helpObjectInstance;
 				LevelInitData.onNewSprite(helpObjectInstance);
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
-				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
+				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX((numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY((numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
 				firstSprite = oldFirstSprite;
 				fatherSprite = oldFatherSprite;
@@ -230,7 +230,7 @@ public class AnimationEndedEventHandler implements IUpdatable {
 				firstSprite = helpObjectInstance;
 				LevelInitData.onNewSprite(helpObjectInstance);
 				numProperty.put(propertyKey(firstSprite, 0), 14400);
-				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY(((int) (long) numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
+				Actions.setVelocity(firstSprite, ((int)SuperMath.getVectorX((numProperty.get(propertyKey(firstSprite, 9))), 259200L)), (-((int)SuperMath.getVectorY((numProperty.get(propertyKey(firstSprite, 9))), 259200L))));
 				Actions.setPosition(firstSprite, getSpritePositionX(fatherSprite), getSpritePositionY(fatherSprite));
 				firstSprite = oldFirstSprite;
 				fatherSprite = oldFatherSprite;

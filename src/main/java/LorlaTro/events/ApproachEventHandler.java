@@ -137,7 +137,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._change_ice_life__78(Variables.groupElementIndex,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 40)),720L<<2,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
+                                            CustomEventHandler._change_ice_life__78(Variables.groupElementIndex,Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 40)),720L<<2,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
                                         }
                                     }
                                 } else if(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) != 2880L<<2 && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) != 8640L<<2) {
@@ -166,7 +166,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                             // 30, narrowed to int. In this 720<<2 branch it is
                                             // created before sprite 91 is spawned; the later
                                             // branches create it after the destroy.
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                     // Create animation on the top of sprite
@@ -210,7 +210,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -233,7 +233,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -247,7 +247,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                     Actions.destroySpriteDrawing(myManager,Variables.secondSprite,true);
@@ -271,7 +271,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -297,7 +297,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -321,7 +321,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -345,7 +345,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -369,7 +369,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -405,7 +405,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._change_ice_life__78(Variables.groupElementIndex,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 40)),720L<<2,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
+                                            CustomEventHandler._change_ice_life__78(Variables.groupElementIndex,Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 40)),720L<<2,Indicators.getSpritePositionX(Variables.firstSprite),Indicators.getSpritePositionY(Variables.firstSprite));
                                         }
                                     }
                                 } else if(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) != 2880L<<2 && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) != 8640L<<2) {
@@ -432,7 +432,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -455,7 +455,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -478,7 +478,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -492,7 +492,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -515,7 +515,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -539,7 +539,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -563,7 +563,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -587,7 +587,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }
@@ -611,7 +611,7 @@ public final class ApproachEventHandler implements IUpdatable {
                                         BasicSprite member = groupIterator.next();
                                         if(GameManager.isVisibleToLogic(member)) {
                                             Variables.groupElementIndex = member;
-                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
+                                            CustomEventHandler._create_score_text__28(Variables.groupElementIndex,Indicators.getSpritePositionX(Variables.secondSprite),Indicators.getSpritePositionY(Variables.secondSprite),(Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30))));
                                         }
                                     }
                                 }

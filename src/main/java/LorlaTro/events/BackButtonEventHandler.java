@@ -998,7 +998,7 @@ public class BackButtonEventHandler implements IUpdatable
 							Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1")
 									.append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161])
 									.append("/NotEnoughBucks").append("/Cancel").append("/Item")
-									.appendPrecised((int) (long) Variables.numProperty
+									.appendPrecised(Variables.numProperty
 											.get(Variables.propertyKey(Variables.firstSprite, 0)))
 									.append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
 									.appendPrecised(Variables.global_intCloud[101]));
@@ -1009,7 +1009,7 @@ public class BackButtonEventHandler implements IUpdatable
 							Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1")
 									.append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161])
 									.append("/NotEnoughCoins").append("/Cancel").append("/Item")
-									.appendPrecised((int) (long) Variables.numProperty
+									.appendPrecised(Variables.numProperty
 											.get(Variables.propertyKey(Variables.firstSprite, 0)))
 									.append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
 									.appendPrecised(Variables.global_intCloud[101]));
@@ -1104,7 +1104,7 @@ public class BackButtonEventHandler implements IUpdatable
 						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1")
 								.append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161])
 								.append("/NotEnoughCoins").append("/Cancel").append("/Item")
-								.appendPrecised((int) (long) Variables.numProperty
+								.appendPrecised(Variables.numProperty
 										.get(Variables.propertyKey(Variables.firstSprite, 0)))
 								.append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
 								.appendPrecised(Variables.global_intCloud[101]));
@@ -1115,7 +1115,7 @@ public class BackButtonEventHandler implements IUpdatable
 						Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1")
 								.append("/Store").append("/Src").appendPrecised(Variables.global_intCloud[161])
 								.append("/NotEnoughBuks").append("/Cancel").append("/Item")
-								.appendPrecised((int) (long) Variables.numProperty
+								.appendPrecised(Variables.numProperty
 										.get(Variables.propertyKey(Variables.firstSprite, 0)))
 								.append("/Coins").appendPrecised(Variables.global_intCloud[100]).append("/Bucks")
 								.appendPrecised(Variables.global_intCloud[101]));

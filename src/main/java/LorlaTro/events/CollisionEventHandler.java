@@ -156,17 +156,17 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 									// Each normal-fruit hit adds 2880 to global 152. The badge
 									// checks below read this running total.
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 5760L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 8640L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 11520L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
@@ -186,7 +186,7 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 										if (GameManager.isVisibleToLogic(n))
 										{
 											Variables.groupElementIndex = n;
-											CustomEventHandler._create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.secondSprite), Indicators.getSpritePositionY(Variables.secondSprite), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+											CustomEventHandler._create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.secondSprite), Indicators.getSpritePositionY(Variables.secondSprite), Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 										}
 									}
 									Actions.destroySpriteDrawing(myManager, Variables.secondSprite, true);
@@ -194,27 +194,27 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 20160L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 23040L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 5760L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 5760L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 25920L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 8640L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 8640L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 28800L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 11520L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 11520L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 31680L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
 									Variables.global_intCloud[152] = (int) (Variables.global_intCloud[152] + 2880L);
-									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 14400L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+									CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 14400L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 								}
 								if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 34560L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 								{
@@ -623,15 +623,15 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 2880L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 5760L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 8640L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 11520L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
@@ -676,29 +676,29 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 											if (GameManager.isVisibleToLogic(n))
 											{
 												Variables.groupElementIndex = n;
-												CustomEventHandler._create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.secondSprite), Indicators.getSpritePositionY(Variables.secondSprite), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+												CustomEventHandler._create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.secondSprite), Indicators.getSpritePositionY(Variables.secondSprite), Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 											}
 										}
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 20160L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 2880L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 23040L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 5760L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 5760L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 25920L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 8640L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 8640L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 28800L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 11520L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 11520L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 31680L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
-										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 14400L, 2880L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
+										CustomEventHandler._collision_to_normal_fruit__60(Variables.secondSprite, 14400L, 2880L, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 30)));
 									}
 									if (Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 23)) == 34560L && Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 29)) == 0L)
 									{
@@ -940,7 +940,7 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 											if (GameManager.isVisibleToLogic(n))
 											{
 												Variables.groupElementIndex = n;
-												CustomEventHandler._custom_destroy__281(Variables.groupElementIndex, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 73)));
+												CustomEventHandler._custom_destroy__281(Variables.groupElementIndex, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 73)));
 											}
 										}
 										// The 424 sprite is set to canvas height minus 371520, its
@@ -1065,7 +1065,7 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 										if (GameManager.isVisibleToLogic(n))
 										{
 											Variables.groupElementIndex = n;
-											CustomEventHandler._multiple_ball__407(Variables.groupElementIndex, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 64)));
+											CustomEventHandler._multiple_ball__407(Variables.groupElementIndex, Variables.numProperty.get(Variables.propertyKey(Variables.secondSprite, 64)));
 										}
 									}
 								}

@@ -2407,7 +2407,7 @@ public final class ConditionsEventHandler implements IUpdatable,
         Actions.setVisibility(Variables.firstSprite, true);
         // The stored Y comes from property 12 and is narrowed from long to int. A value outside
         // the int range wraps instead of clamping.
-        Actions.setPositionY(Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 12)));
+        Actions.setPositionY(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 12)));
         Variables.firstSprite = temp;
     }
 
@@ -2804,7 +2804,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						// Each logic-visible sprite in group 137 gets property 0 set to the
 						// current property 22, which is 2880*k on pass k. This happens before the
 						// item of that pass is created.
-						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
+						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
 					}
 				}
 				}
@@ -2825,7 +2825,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 							// 1641600) and the second-to-last computed argument is 144000*k
 							// (144000, 288000, 432000). The product is formed in long, so
 							// 417600*8640 cannot overflow before the division by 2880.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 864000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 14400L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 864000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 14400L, 0L);
 						}
 					}
 				}
@@ -2837,7 +2837,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						BasicSprite pickedInstance = itr.next();
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 1440000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 25920L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 1440000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 25920L, 0L);
 						}
 					}
 				}
@@ -2849,7 +2849,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						BasicSprite pickedInstance = itr.next();
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 2880000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 48960L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 14400L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 2880000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 48960L, 0L);
 						}
 					}
 				}
@@ -2891,7 +2891,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					BasicSprite pickedInstance = itr.next();
 					if (GameManager.isVisibleToLogic(pickedInstance)) {
 						Variables.groupElementIndex= pickedInstance;
-						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
+						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
 					}
 				}
 				}
@@ -2903,7 +2903,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass one: eighth argument 864000, tenth 8640, last 0.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 864000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 8640L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 864000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 8640L, 0L);
 						}
 					}
 				}
@@ -2915,7 +2915,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass two: eighth argument 0, last 86400.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 0L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 25920L, 86400L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 0L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 25920L, 86400L);
 						}
 					}
 				}
@@ -2927,7 +2927,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass three: eighth argument 0, last 172800.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 0L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 43200L, 172800L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 20160L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 0L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 43200L, 172800L);
 						}
 					}
 				}
@@ -2968,7 +2968,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					BasicSprite pickedInstance = itr.next();
 					if (GameManager.isVisibleToLogic(pickedInstance)) {
 						Variables.groupElementIndex= pickedInstance;
-						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
+						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0),Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)));
 					}
 				}
 				}
@@ -2980,7 +2980,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass one: tenth argument 2880.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 144000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 2880L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 144000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 2880L, 0L);
 						}
 					}
 				}
@@ -2992,7 +2992,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass two: tenth argument 23040.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 432000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 23040L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 432000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 23040L, 0L);
 						}
 					}
 				}
@@ -3004,7 +3004,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 						if (GameManager.isVisibleToLogic(pickedInstance)) {
 							Variables.groupElementIndex= pickedInstance;
 							// Pass three: tenth argument 40320.
-							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,(int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 1152000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 40320L, 0L);
+							CustomEventHandler._Create_Item__72(Variables.groupElementIndex, 144000L, (int)(388800L+417600L*Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22))/2880L), 23040L, 2880L,Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 22)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23)), 1152000L, (int)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 23))*144000L/2880L), 40320L, 0L);
 						}
 					}
 				}
@@ -4005,7 +4005,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 		BasicSprite temp = Variables.firstSprite;
 		Variables.firstSprite = CurrentSprite;
 		// Fades alpha to 0 over a duration taken from property 4.
-		Actions.setTint(Variables.firstSprite, Variables.firstSprite.TintRed, Variables.firstSprite.TintGreen, Variables.firstSprite.TintBlue, 0, true, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)));
+		Actions.setTint(Variables.firstSprite, Variables.firstSprite.TintRed, Variables.firstSprite.TintGreen, Variables.firstSprite.TintBlue, 0, true, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)));
 		Variables.firstSprite = temp;
     }
 
@@ -4057,7 +4057,7 @@ public final class ConditionsEventHandler implements IUpdatable,
     private void handle_123_started(BasicSprite CurrentSprite) {
 		BasicSprite temp = Variables.firstSprite;
 		Variables.firstSprite = CurrentSprite;
-		Actions.setPositionX(Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 37)));
+		Actions.setPositionX(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 37)));
 		Variables.firstSprite = temp;
     }
 
@@ -4121,7 +4121,7 @@ public final class ConditionsEventHandler implements IUpdatable,
     private void handle_115_started(BasicSprite CurrentSprite) {
 		BasicSprite temp = Variables.firstSprite;
 		Variables.firstSprite = CurrentSprite;
-		Actions.setPositionX(Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 39)));
+		Actions.setPositionX(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 39)));
 		Variables.firstSprite = temp;
     }
 
@@ -4551,7 +4551,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 			// The property that was just stored, already truncated to int, is added to the running
 			// total in slot 4. The same amount is then earned below.
 			Variables.global_intCloud[4] = (int)((long)Variables.global_intCloud[4] + Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
-			Actions.earnCoins((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)), "playscape_coins");
+			Actions.earnCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)), "playscape_coins");
 			// Both balances are re-read only after earnCoins, so the cached slots 100 and 101
 			// include the coins just earned.
 			Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
@@ -4690,7 +4690,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					// property back. Both must keep the same factor so the total matches the coins
 					// earned.
 					Variables.global_intCloud[4] = (int)(Variables.global_intCloud[4] + Variables.global_intCloud[132]*1008L/2880L);
-					Actions.earnCoins((int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)), "playscape_coins");
+					Actions.earnCoins(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)), "playscape_coins");
 					Variables.global_intCloud[100] = Actions.queryCoinBalance("playscape_coins");
 					Variables.global_intCloud[101] = Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
 					Actions.setPosition(Variables.firstSprite,
@@ -5007,11 +5007,11 @@ public final class ConditionsEventHandler implements IUpdatable,
         // Property 0 values above 25920 (9 * 2880) are printed without padding. The text is
         // property 1, then ".", then property 0.
         if ((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0))>(long)(9 * 2880))) {
-            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
+            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
         }
         else {
             // pad the fractional part with a leading zero
-            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").append("0").appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
+            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").append("0").appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
         }
         Variables.firstSprite = prevFirstSprite;
     }
@@ -5111,11 +5111,11 @@ public final class ConditionsEventHandler implements IUpdatable,
         BasicSprite prevFirstSprite = Variables.firstSprite;
         Variables.firstSprite = Obj;
         if ((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0))>(long)(9 * 2880))) {
-            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
+            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
         }
         else {
             // pad the fractional part with a leading zero
-            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").append("0").appendPrecised((int)(long)(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
+            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,1)))).append(".").append("0").appendPrecised((Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite,0)))),true);
         }
         Variables.firstSprite = prevFirstSprite;
     }
@@ -5807,9 +5807,9 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				// The layer is copied from the parent's property 3, so the spawn shares the
 				// parent's z-position.
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 
 				// Offset by -28800 on both axes from the parent's position.
 				Actions.setPosition(Variables.firstSprite, (int) ((long)Indicators.getSpritePositionX(Variables.fatherSprite) - 28800), (int) ((long)Indicators.getSpritePositionY(Variables.fatherSprite) - 28800));
@@ -5838,12 +5838,12 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite_2);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 
 				// The second spawn sits exactly on the parent's position.
-				Actions.setPosition(Variables.firstSprite, (int) (long)Indicators.getSpritePositionX(Variables.fatherSprite), (int) (long)Indicators.getSpritePositionY(Variables.fatherSprite));
+				Actions.setPosition(Variables.firstSprite, Indicators.getSpritePositionX(Variables.fatherSprite), Indicators.getSpritePositionY(Variables.fatherSprite));
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
 
@@ -5878,7 +5878,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				// Red and blue are random in 0..360000 plus the random slot, and green is fixed at
 				// 734400. Alpha keeps the sprite's current TintAlpha.
@@ -5933,7 +5933,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)8640);
 
@@ -5977,7 +5977,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)11520);
 
@@ -6029,7 +6029,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)0);
 
@@ -6081,13 +6081,13 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 216000);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 216000);
 
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 4), 2880000);
 
@@ -6117,17 +6117,17 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite_2);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 216000);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 216000);
 
-				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
+				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 1)));
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 4), 2880000);
 
-				Actions.setPosition(Variables.firstSprite, (int) (long)Indicators.getSpritePositionX(Variables.fatherSprite), (int) (long)Indicators.getSpritePositionY(Variables.fatherSprite));
+				Actions.setPosition(Variables.firstSprite, Indicators.getSpritePositionX(Variables.fatherSprite), Indicators.getSpritePositionY(Variables.fatherSprite));
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
 
@@ -6164,7 +6164,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 				LevelInitData.onNewSprite(createdSprite);
 
-				Actions.setPositionZ(myManager, Variables.firstSprite, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
+				Actions.setPositionZ(myManager, Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)), false);
 
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 57600);
 
@@ -7447,7 +7447,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					Variables.global_intCloud[4] = (int)(((long)Variables.global_intCloud[4] + Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 0)) ));
 					
 					// ++Playscape Coins (Internal: playscape_coins)
-					Actions.earnCoins((int)(long)(Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 0)) ), "playscape_coins");
+					Actions.earnCoins((Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 0)) ), "playscape_coins");
 					
 					// Both cached balances are re-read after earning, so they reflect the coins
 					// just added.
@@ -7653,7 +7653,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 		// 2880 = 100 and 2880 * 100 = 288000; for example, 11520 gives 2880 * 1152000 / 288000 =
 		// 11520. The arithmetic is done in long.
 		Actions.setScale(Variables.firstSprite,
-			(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+			(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 			Variables.firstSprite.myPhysicalSprite.YScale);
 			
 		{
@@ -7669,7 +7669,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					Variables.groupElementIndex = outerIndex;
 					
 					Actions.setScale(Variables.groupElementIndex,
-						(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+						(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 						Variables.groupElementIndex.myPhysicalSprite.YScale);
 						
 				}
@@ -7688,7 +7688,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					Variables.groupElementIndex = outerIndex;
 					
 					Actions.setScale(Variables.groupElementIndex,
-						(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+						(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 						Variables.groupElementIndex.myPhysicalSprite.YScale);
 						
 				}
@@ -7736,7 +7736,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					Variables.groupElementIndex = outerIndex;
 					
 					Actions.setScale(Variables.groupElementIndex,
-						(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+						(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 						Variables.groupElementIndex.myPhysicalSprite.YScale);
 						
 				}
@@ -7755,7 +7755,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 					Variables.groupElementIndex = outerIndex;
 					
 					Actions.setScale(Variables.groupElementIndex,
-						(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+						(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 						Variables.groupElementIndex.myPhysicalSprite.YScale);
 						
 				}
@@ -7764,7 +7764,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 		// This sprite is scaled after the groups, unlike in the grow handler. The order has no
 		// effect, because property 4 does not change between the calls.
 		Actions.setScale(Variables.firstSprite,
-			(int)(2880L * (288000L*(int)(long)Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
+			(int)(2880L * (288000L*Variables.numProperty.get(Variables.propertyKey( Variables.firstSprite, 4))/2880L)/288000L),
 			Variables.firstSprite.myPhysicalSprite.YScale);
 		}
 		// Mirror of the grow handler: keeps property 1 at zero or below.

@@ -98,7 +98,7 @@ public final class CustomEventHandler {
           // This call overwrites property 59, which the next line reads, so the two must stay in
           // this order. The call saves and restores the shared sprite variables itself, so this
           // handler's context survives it.
-          _aim_to__61(firstSprite,(int)(long)numProperty.get(propertyKey(firstSprite,26)),(int)(long)numProperty.get(propertyKey(firstSprite,27)));
+          _aim_to__61(firstSprite,numProperty.get(propertyKey(firstSprite,26)),numProperty.get(propertyKey(firstSprite,27)));
           numProperty.put(propertyKey(firstSprite,20),((int)(numProperty.get(propertyKey(firstSprite,59))+259200L)));
           };
           Actions.setTint(firstSprite,(int)(734400L-numProperty.get(propertyKey(firstSprite,38)))+0,(int)(734400L-numProperty.get(propertyKey(firstSprite,38)))+0,(int)(734400L-numProperty.get(propertyKey(firstSprite,38)))+0,firstSprite.TintAlpha,false,0L);
@@ -114,9 +114,9 @@ public final class CustomEventHandler {
           // 40 from it. Both saved globals are restored afterwards.
           fatherSprite = firstSprite;
           firstSprite = newSprite;
-          numProperty.put(propertyKey(firstSprite,78),((int)(long)numProperty.get(propertyKey(fatherSprite,41))));
+          numProperty.put(propertyKey(firstSprite,78),(numProperty.get(propertyKey(fatherSprite,41))));
           Actions.setPosition(firstSprite,Indicators.getSpritePositionX(fatherSprite),Indicators.getSpritePositionY(fatherSprite));
-          numProperty.put(propertyKey(firstSprite,79),((int)(long)numProperty.get(propertyKey(fatherSprite,40))));
+          numProperty.put(propertyKey(firstSprite,79),(numProperty.get(propertyKey(fatherSprite,40))));
           firstSprite = savedFirstSprite;
           fatherSprite = savedFatherSprite;
           }
@@ -1019,7 +1019,7 @@ public final class CustomEventHandler {
 	                {
 	                    // Property 0 of sprite 281 is copied from property 73 of sprite 51, which
 	                    // is its father here.
-	                    Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
+	                    Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
 	                    // The offsets are measured from sprite 51: x + 11520 and y − 103680.
 	                    Actions.setPosition(Variables.firstSprite, (int) (Indicators.getSpritePositionX(Variables.fatherSprite) + 11520L), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) - 103680L));
 	                    // Sprite 281 takes the same Z as sprite 51.
@@ -1108,7 +1108,7 @@ public final class CustomEventHandler {
 	                {
 	                    Variables.groupElementIndex = e;
 	                    _change_ice_life__78(Variables.groupElementIndex,
-	                            (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 40)), 0L,
+	                            Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 40)), 0L,
 	                            Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
 	                }
 	            }
@@ -1174,7 +1174,7 @@ public final class CustomEventHandler {
 					final BasicSprite scoreTarget=scoreIterator.next();
 					if (GameManager.isVisibleToLogic(scoreTarget)) {
 						Variables.groupElementIndex = scoreTarget;
-						_create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 30)));
+						_create_score_text__28(Variables.groupElementIndex, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 30)));
 					}
 				}
 				// Created at the screen position, then moved onto the target below.
@@ -1386,7 +1386,7 @@ public final class CustomEventHandler {
 					Variables.firstSprite=temp_SSpritePropertyAndData_13;
 					// fatherSprite here is the sprite spawned from 51, not the target, so property
 					// 0 of the new sprite copies property 73 of that sprite.
-					Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
+					Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 73)));
 					// Placed relative to the sprite from 51, with 11520 added to X and 103680
 					// taken from Y.
 					Actions.setPosition(Variables.firstSprite, (int)(Indicators.getSpritePositionX(Variables.fatherSprite)+11520L), (int)(Indicators.getSpritePositionY(Variables.fatherSprite)-103680L));
@@ -1432,7 +1432,7 @@ public final class CustomEventHandler {
 					Variables.groupElementIndex = iceTarget;
 					// Property 40 of the target goes to the ice handler; it is the same property
 					// _unfreeze_fruit__60 matches against its id.
-					_change_ice_life__78(Variables.groupElementIndex, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 40)), 0L, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
+					_change_ice_life__78(Variables.groupElementIndex, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 40)), 0L, Indicators.getSpritePositionX(Variables.firstSprite), Indicators.getSpritePositionY(Variables.firstSprite));
 				}
 			}
 		}
@@ -1852,28 +1852,28 @@ public final static void _init__69(BasicSprite ____sprite)
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 2880L) {
             // The current counter value is passed on, so each window receives a distinct value
             // from 2880 to 23040.
-            _create_window__70(Variables.firstSprite, 501120L, 279360L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 501120L, 279360L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 5760L) {
-            _create_window__70(Variables.firstSprite, 881280L, 279360L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 881280L, 279360L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 8640L) {
-            _create_window__70(Variables.firstSprite, 299520L, 604800L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 299520L, 604800L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 11520L) {
-            _create_window__70(Variables.firstSprite, 1085760L, 604800L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 1085760L, 604800L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 14400L) {
-            _create_window__70(Variables.firstSprite, 213120L, 970560L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 213120L, 970560L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 17280L) {
-            _create_window__70(Variables.firstSprite, 1172160L, 970560L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 1172160L, 970560L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 20160L) {
-            _create_window__70(Variables.firstSprite, 270720L, 1336320L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 270720L, 1336320L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 23040L) {
-            _create_window__70(Variables.firstSprite, 1114560L, 1336320L, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+            _create_window__70(Variables.firstSprite, 1114560L, 1336320L, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
         }
         }
         groupElementTmp2 = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[306], 235, ResourceManager.mySpriteToDefaultAnimationMapping[235], 783360, 313920, 391680, 155520, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, null, false));
@@ -3820,7 +3820,7 @@ public final static void _init__69(BasicSprite ____sprite)
                         Variables.groupElementIndex = groupSprite2;
                  // Fruit in groups 60 and 62 receive this ice sprite's property 79, the same id
                  // matched on entry. Unfreezing runs before the ice drawing is destroyed.
-                 _unfreeze_fruit__60 (Variables.groupElementIndex, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 79)));
+                 _unfreeze_fruit__60 (Variables.groupElementIndex, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 79)));
                 }
             }
                 /* END FOREACH*/
@@ -3831,7 +3831,7 @@ public final static void _init__69(BasicSprite ____sprite)
                     BasicSprite groupSprite3 = groupIterator3.next();
                     if(GameManager.isVisibleToLogic(groupSprite3)){
                         Variables.groupElementIndex = groupSprite3;
-                 _unfreeze_fruit__62 (Variables.groupElementIndex, (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 79)));
+                 _unfreeze_fruit__62 (Variables.groupElementIndex, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 79)));
                 }
             }
                 /* END FOREACH*/
@@ -4022,7 +4022,7 @@ public final static void _init__69(BasicSprite ____sprite)
         // rounding. For example, p = 57600 gives 288000*57600 = 16,588,800,000, then /2880 =
         // 5,760,000, then *2880/288000 = 57600. The products stay in long, because 288000*57600
         // would overflow an int.
-        Actions.setScale(Variables.firstSprite, (int)(2880L * (288000L * (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) / 2880L) / 288000L), (int)(2880L * (288000L * (int)(long)Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) / 2880L) / 288000L));
+        Actions.setScale(Variables.firstSprite, (int)(2880L * (288000L * Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) / 2880L) / 288000L), (int)(2880L * (288000L * Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) / 2880L) / 288000L));
         Actions.setPositionZ(myManager, Variables.firstSprite, 11520, false);
         Variables.firstSprite = backupValue;
         Variables.groupElementIndex = backupValueGroup;
@@ -7501,9 +7501,9 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			// onNewSprite, rather than replacing it. The direction comes from the father's
 			// property 7. The Y part is negated, so the vector's Y component is flipped in screen
 			// terms.
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
 			// This reads the father's property 6, not the text sprite's own.
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			// The text starts 2880 units right of and below (___x, ___y). For example, (10000,
 			// 20000) places it at (12880, 22880). The long sum is cast to int, so the inputs must
 			// keep it within int range.
@@ -7536,8 +7536,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -7562,8 +7562,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -7588,8 +7588,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -7614,8 +7614,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -7640,8 +7640,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -7667,8 +7667,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			Variables.groupElementIndex = NewSprite;
 			LevelInitData.onNewSprite(NewSprite);
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), (int) ___score);
-			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY((int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
-			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
+			Actions.setVelocity(Variables.firstSprite, Indicators.getSpriteVelocityX(Variables.firstSprite) + (int) SuperMath.getVectorX(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200), Indicators.getSpriteVelocityY(Variables.firstSprite) + -(int) SuperMath.getVectorY(Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 7)), 259200));
+			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 6)));
 			Actions.setPosition(Variables.firstSprite, (int) (2880L + ___x), (int) (2880L + ___y));
 			if (Indicators.getSpritePositionY(Variables.firstSprite) > 1843200) {
 				Actions.setPositionY(Variables.firstSprite, 1843200);
@@ -8240,9 +8240,9 @@ public static final void _init__29(BasicSprite _scopeSprite) {
 
 	// Slots 6 and 7 are filled here before anything below reads them. _init_obj__115 and
 	// _init_obj__116 copy whatever these slots hold at the moment they run.
-	Variables.global_intCloud[6] = (int) (long) (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)));
+	Variables.global_intCloud[6] = (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)));
 
-	Variables.global_intCloud[7] = (int) (long) (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)));
+	Variables.global_intCloud[7] = (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)));
 
 	Variables.firstSprite.myCanvasManager.setColors(0, Variables.__arraydataInt[3], Variables.__arraydataInt[3]);
 
@@ -11444,7 +11444,7 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 						// The target's key 0 is read again on every pass. Nothing in the loop
 						// changes it, so every visible member gets the same value. If the target
 						// itself is in the group, it is written with its own value.
-						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
+						Variables.numProperty.put(Variables.propertyKey(Variables.groupElementIndex, 0), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)));
 
 			}
 			Variables.firstSprite = backupValue;
@@ -12124,11 +12124,11 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 						// The long bucks price is narrowed to int before spending. A price above
 						// 2147483647 would wrap to a different amount, so prices must stay within
 						// int range.
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							// Slot 103 always receives the purchased level, whichever branch runs.
 							// It reflects the last item bought.
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[109]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[109]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							// Slot 102 is set before the group loop so the group-406 handlers can
 							// read it.
 							LorlaTro.tools.Variables.global_intCloud[102]=2880;
@@ -12160,23 +12160,23 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							// slot 161 + "/Item" + property 31 + "/UnlockSuccessful/Coins" + slot
 							// 100 + "/Bucks" + slot 101. It is reported only after a successful
 							// spend.
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
 							// The bucks wallet event labels the change as "BucksChange" followed
 							// by property 33. The coins path instead appends property 32 directly
 							// after "Charge/" with no label, so the two paths produce differently
 							// shaped paths.
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 54720 tracks its level in slot 138 and sets slot 102 to 2880.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==54720L && LorlaTro.tools.Variables.global_intCloud[138]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							// This local decrement of slot 101 lasts only until the re-query
 							// below. It matters only to code that reads slot 101 in between, such
 							// as the group-406 handlers.
 							LorlaTro.tools.Variables.global_intCloud[101]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[138]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[138]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=2880;
 							// Each branch declares its own iterator in its own block. At most one
 							// branch runs per call, since property 31 matches only one constant.
@@ -12190,16 +12190,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 5760 tracks its level in slot 106 and sets slot 102 to 5760.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==5760L && LorlaTro.tools.Variables.global_intCloud[106]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[101]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[106]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[106]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=5760;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12211,16 +12211,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 11520 tracks its level in slot 107 and sets slot 102 to 11520.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==11520L && LorlaTro.tools.Variables.global_intCloud[107]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[101]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[107]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[107]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=11520;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12232,17 +12232,17 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 14400 tracks its level in slot 111. It spends bucks like the other
 					// branches on this path.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==14400L && LorlaTro.tools.Variables.global_intCloud[111]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[111]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[111]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							// Slot 102 does not always receive the item's own property 31 value.
 							// The branches map 2880→2880, 5760→5760, 11520→11520, 14400→20160,
 							// 17280→8640, 20160→28800, 23040→31680 and 54720→2880. Copy the
@@ -12259,16 +12259,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 17280 tracks its level in slot 114.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==17280L && LorlaTro.tools.Variables.global_intCloud[114]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[114]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[114]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=8640;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12280,16 +12280,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 20160 tracks its level in slot 117 and sets slot 102 to 28800.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==20160L && LorlaTro.tools.Variables.global_intCloud[117]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[117]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[117]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=28800;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12301,18 +12301,18 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Unlike the other branches, this one tests with != instead of <. A stored
 					// level that differs in either direction allows the purchase, so an item with
 					// a lower property 34 can be bought over a higher one.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==23040L && LorlaTro.tools.Variables.global_intCloud[119]!=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 36))), "fea766e7-4627-48c1-9b95-1fd440eac703")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[119]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[119]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=31680;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12324,8 +12324,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").append("BucksChange").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 33)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// These two calls run whenever the bucks balance covered the price, whether or
@@ -12403,7 +12403,7 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					LevelInitData.onNewSprite(spriteLU2);
 					// fatherSprite here is the item sprite, so sprite 363's property 0 receives
 					// the item's property 31.
-					LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 0),((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
+					LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 0),(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
 					// Group 138 is scanned only in the short-balance case, after sprite 363
 					// exists.
 					BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[138].linkIterator();
@@ -12413,7 +12413,7 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							LorlaTro.tools.Variables.groupElementIndex=groupSprite;
 							// Every logic-visible member of group 138 gets the same property 0 as
 							// sprite 363, again read from the item through fatherSprite.
-							LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.groupElementIndex, 0),((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
+							LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.groupElementIndex, 0),(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
 						}
 					}
 					LorlaTro.tools.Actions.setTint(LorlaTro.tools.Variables.firstSprite, LorlaTro.tools.Variables.firstSprite.TintRed, LorlaTro.tools.Variables.firstSprite.TintGreen, LorlaTro.tools.Variables.firstSprite.TintBlue, 0, true, 0);
@@ -12447,9 +12447,9 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					if ((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==2880L) && (LorlaTro.tools.Variables.global_intCloud[109]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)))) {
 						// The coins price is narrowed from long to int before spending. Values
 						// beyond int range would wrap.
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[109]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[109]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=2880;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12461,20 +12461,20 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
 							// On the coins path the wallet event carries property 32, the coins
 							// price, directly after "Charge/", with no "BucksChange" label.
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 54720 on the coins path uses slot 138 and sets slot 102 to 2880.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==54720L && LorlaTro.tools.Variables.global_intCloud[138]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							// The local decrement of slot 100 is seen only by the group-406
 							// handlers. The balance is re-read from the wallet right after them.
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[138]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[138]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=2880;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12486,16 +12486,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 5760 on the coins path uses slot 106.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==5760L && LorlaTro.tools.Variables.global_intCloud[106]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[106]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[106]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=5760;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12507,16 +12507,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 11520 on the coins path uses slot 107.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==11520L && LorlaTro.tools.Variables.global_intCloud[107]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[107]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[107]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=11520;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12528,16 +12528,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 14400 on the coins path uses slot 111.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==14400L && LorlaTro.tools.Variables.global_intCloud[111]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[111]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[111]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							// As on the bucks path, item 14400 writes 20160 into slot 102, not
 							// 14400.
 							LorlaTro.tools.Variables.global_intCloud[102]=20160;
@@ -12551,16 +12551,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 17280 on the coins path uses slot 114.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==17280L && LorlaTro.tools.Variables.global_intCloud[114]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[114]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[114]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							// Item 17280 writes 8640 into slot 102. This value is smaller than the
 							// item's own, unlike the neighbouring branches.
 							LorlaTro.tools.Variables.global_intCloud[102]=8640;
@@ -12574,16 +12574,16 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Item 20160 on the coins path uses slot 117 and sets slot 102 to 28800.
 					if (LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31))==20160L && LorlaTro.tools.Variables.global_intCloud[117]<LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34))) {
-						if (LorlaTro.tools.Actions.spendCoins(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
+						if (LorlaTro.tools.Actions.spendCoins((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32))), "playscape_coins")) {
 							LorlaTro.tools.Variables.global_intCloud[100]-=LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32));
-							LorlaTro.tools.Variables.global_intCloud[103]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
-							LorlaTro.tools.Variables.global_intCloud[117]=((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[103]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
+							LorlaTro.tools.Variables.global_intCloud[117]=(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 34)));
 							LorlaTro.tools.Variables.global_intCloud[102]=28800;
 							BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[406].linkIterator();
 							while (groupIterator.hasNext()) {
@@ -12595,8 +12595,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 							}
 							LorlaTro.tools.Variables.global_intCloud[100]=LorlaTro.tools.Actions.queryCoinBalance("playscape_coins");
 							LorlaTro.tools.Variables.global_intCloud[101]=LorlaTro.tools.Actions.queryCoinBalance("fea766e7-4627-48c1-9b95-1fd440eac703");
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
-							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised(((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Price1").append("/Store").append("/Src").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]).append("/Item").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 31)))).append("/UnlockSuccessful").append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]));
+							LorlaTro.tools.Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").append("Wallet/").append("Charge/").appendPrecised((LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 32)))).append("/Coins").appendPrecised(LorlaTro.tools.Variables.global_intCloud[100]).append("/Bucks").appendPrecised(LorlaTro.tools.Variables.global_intCloud[101]).append("/Source").appendPrecised(LorlaTro.tools.Variables.global_intCloud[161]));
 						}
 					}
 					// Whenever the coins balance covered the price, these run regardless of
@@ -12650,13 +12650,13 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					LorlaTro.tools.Variables.fatherSprite = LorlaTro.tools.Variables.firstSprite;
 					LorlaTro.tools.Variables.firstSprite = spriteLU2;
 					LevelInitData.onNewSprite(spriteLU2);
-					LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 0),((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
+					LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.firstSprite, 0),(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
 					BasicSpriteLinkIterator groupIterator = myCanvas.Manager.groupsArray[138].linkIterator();
 					while (groupIterator.hasNext()) {
 						BasicSprite groupSprite = groupIterator.next();
 						if (GameManager.isVisibleToLogic(groupSprite)){ 
 							LorlaTro.tools.Variables.groupElementIndex=groupSprite;
-							LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.groupElementIndex, 0),((int)(long)LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
+							LorlaTro.tools.Variables.numProperty.put(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.groupElementIndex, 0),(LorlaTro.tools.Variables.numProperty.get(LorlaTro.tools.Variables.propertyKey(LorlaTro.tools.Variables.fatherSprite, 31))));
 						}
 					}
 					LorlaTro.tools.Actions.setTint(LorlaTro.tools.Variables.firstSprite, LorlaTro.tools.Variables.firstSprite.TintRed, LorlaTro.tools.Variables.firstSprite.TintGreen, LorlaTro.tools.Variables.firstSprite.TintBlue, 0, true, 0);
@@ -14814,7 +14814,7 @@ Variables.groupElements = backupValueGroupVector;
                     Variables.numProperty.put(Variables.propertyKey(Variables.fatherSprite, 2), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 2)) + 2880);
                     SpriteCollection subSprites = Variables.instProperty.get(Variables.propertyKey(Variables.fatherSprite, 1));
                     subSprites.addSprite(Variables.firstSprite);
-                    Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 2)));
+                    Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 2)));
                 }
                 // END CONTEXT
                 Variables.firstSprite = orgErtBackupSprite;
@@ -15155,7 +15155,7 @@ Variables.groupElements = backupValueGroupVector;
             Actions.setPositionX(Variables.firstSprite, (int) (___x0 + ___dist));
             // Restarts as an ease-in with the stored duration and distance. Since dist keeps its
             // sign, the sprite keeps moving the same way.
-            _start_ease_in__435(Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)), Indicators.getSpritePositionX(Variables.firstSprite));
+            _start_ease_in__435(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)), Indicators.getSpritePositionX(Variables.firstSprite));
             // Fades alpha to 0. The last argument is twice the stored duration, so 2304000 becomes
             // 4608000.
             Actions.setTint(Variables.firstSprite, Variables.firstSprite.TintRed, Variables.firstSprite.TintGreen, Variables.firstSprite.TintBlue, 0, true, (int) (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) * 5760L / 2880L));
@@ -15183,7 +15183,7 @@ Variables.groupElements = backupValueGroupVector;
             // ease-out. Unlike the ease-out end, this handover does not fade.
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
             Actions.setPositionX(Variables.firstSprite, (int) (___x0 + ___dist));
-            _start_ease_out__435(Variables.firstSprite, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)), (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)), Indicators.getSpritePositionX(Variables.firstSprite));
+            _start_ease_out__435(Variables.firstSprite, Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)), Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4)), Indicators.getSpritePositionX(Variables.firstSprite));
         }
         // restore old context
         Variables.firstSprite = backupValue;
@@ -15262,7 +15262,7 @@ Variables.groupElements = backupValueGroupVector;
             Variables.groupElementIndex = sprite;
             {
                 // The position is set first because the ease-in reads the sprite's X as its start.
-                Actions.setPosition(Variables.firstSprite, 0, (int) (long) Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)));
+                Actions.setPosition(Variables.firstSprite, 0, Variables.numProperty.get(Variables.propertyKey(Variables.fatherSprite, 3)));
                 // 2880*w/11520 is w/4, and the duration 2304000 is 800 units.
                 _start_ease_in__435(Variables.firstSprite, 2304000L, (int) (2880L * Indicators.getCanvasWidth(BasicCanvas.Canvas) / 11520L), Indicators.getSpritePositionX(Variables.firstSprite));
                 // Alpha is zeroed first, so the fade to 255 starts from invisible. That fade lasts
