@@ -18,7 +18,7 @@ import LorlaTro.tools.SuperMath;
 public class SubFunctions_1 {
 
 	/** 商店购买：按物品编号扣除金币、解锁物品并上报分析数据 */
-	public static final void __partialMethod14() {
+	public static final void buyHealsBoardOrCharacterWithCoinsOnPackTag() {
 		{
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -237,7 +237,7 @@ public class SubFunctions_1 {
 	}
 
 	/** 按物品编号与数量发起 Bucks 内购 */
-	public static final void __partialMethod13() {
+	public static final void purchaseLargeBucksPackOnPackTag() {
 		{
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
@@ -264,7 +264,7 @@ public class SubFunctions_1 {
      * The blocks are separate ifs, not else-ifs, so property 31 is read again for every block.
      * Each block that matches and passes its checks runs in full before the next test.
      */
-    public static final void __partialMethod12() {
+    public static final void buyBoardOrCharacterWithBucksOnPackTag() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         // spendCoins comes last in the condition, so the charge is tried only after the item id
@@ -452,7 +452,7 @@ public class SubFunctions_1 {
 /**
  * Checks game variables and updates the animations, tints and properties of sprite groups.
  */
-public static final void __partialMethod11() {
+public static final void updateSelectedItemPanelAfterTouches() {
     // The canvas is read only to reach its manager, which setAnimationSequence needs below.
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager myManager = myCanvas.Manager;
@@ -851,7 +851,7 @@ public static final void __partialMethod11() {
 
   // ===================== merged from SubFunctions_1.4.java =====================
 
-    public static final void __partialMethod10() {
+    public static final void updateShopItemNameLabelAndOwnedState() {
 
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
@@ -1059,7 +1059,7 @@ public static final void __partialMethod11() {
             Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().append("Free Bucks"), true);
         }
     }
-    public static final void __partialMethod9() {
+    public static final void speedUpBallAndTintBySkinAndPower() {
 
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
@@ -1102,7 +1102,7 @@ public static final void __partialMethod11() {
 
 
   // ===================== merged from SubFunctions_1.5.java =====================
-	public static final void __partialMethod8() {
+	public static final void loseBallOrOfferHealAtBottom() {
 		final BasicCanvas myCanvas;
 		final GameManager myManager;
 
@@ -1331,7 +1331,7 @@ public static final void __partialMethod11() {
 			}
 	}
 	
-	public static final void __partialMethod7() {
+	public static final void deflectBallOffHitFruit() {
 		final BasicCanvas myCanvas;
 		final GameManager myManager;
 
@@ -1386,7 +1386,7 @@ public static final void __partialMethod11() {
 	 * choosing the amount passed to group 399. The properties are read again for every test, so a
 	 * handler that changes them can make a later block fire in the same call.
 	 */
-	public static final void __partialMethod6() {
+	public static final void buyMaxRequestPackOrOpenOfferWallOnItemTag() {
 
 		BasicCanvas myCanvas = 	BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1490,7 +1490,7 @@ public static final void __partialMethod11() {
 	 * the blocks below. With no match, nothing is spent or reported. The blocks are separate ifs,
 	 * so each one re-reads property 31 after any earlier block's handlers have run.
 	 */
-	public static final void __partialMethod5()
+	public static final void buyHealsBoardOrCharacterWithCoinsOnItemTag()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1758,7 +1758,7 @@ Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/").a
 	 * 2880000 passes 5760 and 5760000 passes 8640. Any other property 34 value, or any other
 	 * property 31, does nothing. No coins, balances or reports are touched in this method.
 	 */
-	public static final void __partialMethod4()
+	public static final void requestLargeBucksPackOnItemTag()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1801,7 +1801,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
    * later test reads property 31 again; if nothing matches, no currency moves and nothing is
    * reported.
    */
-  public static final void __partialMethod3() {
+  public static final void buyBoardOrCharacterWithBucksOnItemTag() {
     BasicCanvas myCanvas = BasicCanvas.Canvas;
     GameManager manager = myCanvas.Manager;
     // Unlock check. The && short-circuits, so spendCoins runs only when property 31 matches and
@@ -2129,7 +2129,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
      * text on firstSprite is set by whichever label branch matches; if none matches, the text
      * stays as it was.
      */
-    public static final void __partialMethod2() {
+    public static final void updateItemPriceTagNameLockAndPanel() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         // This block and the next one only differ in the cloud slots they read: 116/117 here,
@@ -2558,9 +2558,9 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
             }
             // Called only on the cloud[98] path where property 30 was 0 at the time of the test.
             // It runs after all the reset cases above.
-            __partialMethod1();
+            showSelectedShopItemPriceAndCurrency();
         }
-        // Reads property 28 and property 30 again, after __partialMethod1 has run, instead of
+        // Reads property 28 and property 30 again, after showSelectedShopItemPriceAndCurrency has run, instead of
         // reusing the earlier result. Both cloud[98] blocks can run in one call only if property
         // 30 changes between the two reads.
         if ((Variables.global_intCloud[98] == (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 28)) - 5760L)) && (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 30)) == 2880L)) {
@@ -2622,7 +2622,7 @@ CustomEventHandler._Purchase_Product__399(Variables.groupElementIndex, 8640L );
   // ===================== merged from SubFunctions_1.10.java =====================
 
 
-	public static final void __partialMethod1() {
+	public static final void showSelectedShopItemPriceAndCurrency() {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		// When this fires, firstSprite properties 32 and 33 are zeroed before any later step reads

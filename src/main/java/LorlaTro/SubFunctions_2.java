@@ -30,7 +30,7 @@ public class SubFunctions_2 {
 	 * bucks price and 36 bucks to buy. Not every sprite gets every key. Key 29 holds a fixed value
 	 * per sprite.
 	 */
-	public static final void __partialMethod30(long ___x, long ___y, long ___type, long ___locked, long ___id, long ___level, long ___coins_price, long ___bucks_price, long ___level_approvment, long ___bucks_to_buy) {
+	public static final void buildShopRowForSpikeBall(long ___x, long ___y, long ___type, long ___locked, long ___id, long ___level, long ___coins_price, long ___bucks_price, long ___level_approvment, long ___bucks_to_buy) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -127,7 +127,7 @@ public class SubFunctions_2 {
 			// Only ___y moves this sprite. For example, ___y = 57600 gives y = 80640.
 			Actions.setPosition(Variables.firstSprite, 532800, (int) (23040 + ___y));
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int) ___level);
-			// Key 0 is set to 2880 only on the 429 and 147 sprites of the row. __partialMethod22
+			// Key 0 is set to 2880 only on the 429 and 147 sprites of the row. stepShopBuyingTutorialOnBack
 			// acts on a current sprite whose key 0 is 2880 and then clears it.
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
 			Variables.firstSprite = savedFirst;
@@ -187,11 +187,11 @@ public class SubFunctions_2 {
 		}
 	}
 	/**
-	 * This builds the same row as __partialMethod30, for ___type 5760, with pictures 144, 201 and
+	 * This builds the same row as buildShopRowForSpikeBall, for ___type 5760, with pictures 144, 201 and
 	 * 202. The differences are the picture position (115200 + ___x, 34560 + ___y), the 165 sprite
 	 * at x 282240 instead of 308160, and the lock at x 417600 instead of 440640.
 	 */
-	public static final void __partialMethod29(long ___x, long ___y, long ___type, long ___locked, long ___id, long ___level, long ___coins_price, long ___bucks_price, long ___level_approvment, long ___bucks_to_buy) {
+	public static final void buildShopRowForFireBall(long ___x, long ___y, long ___type, long ___locked, long ___id, long ___level, long ___coins_price, long ___bucks_price, long ___level_approvment, long ___bucks_to_buy) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -337,12 +337,12 @@ public class SubFunctions_2 {
 	}
 	/**
 	 * This reads the father sprite's key 0 as a selector, using the same slot table as
-	 * __partialMethod25 to __partialMethod27. That table maps 126720 → 71, 129600 → 72, 132480 →
+	 * recordBestStatusOfLevels36To47 to recordBestStatusOfLevel60. That table maps 126720 → 71, 129600 → 72, 132480 →
 	 * 74, ..., 146880 → 79, 149760 → 89, 152640 → 80, ..., 172800 → 87. The matched slot's value
 	 * is copied into the current sprite's key 0. A father selector outside the table leaves the
 	 * current sprite's key 0 as it was.
 	 */
-	public static final void __partialMethod28() {
+	public static final void copyLevelStatusToGridButtonForLevels44To60() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -429,7 +429,7 @@ public class SubFunctions_2 {
 	 * This is the last link of the chain: selector 172800 works on slot 87. The same raise-only
 	 * rule applies. There is no following slot, so nothing is seeded here.
 	 */
-	public static final void __partialMethod27(long ___status) {
+	public static final void recordBestStatusOfLevel60(long ___status) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -447,7 +447,7 @@ public class SubFunctions_2 {
 	 * example, with selector 146880, slot 79 = 2880 and ___status = 5760, the change event gets
 	 * (5760, 2880), slot 79 becomes 5760, and slot 89 becomes 2880 if it was 0.
 	 */
-	public static final void __partialMethod26(long ___status) {
+	public static final void recordBestStatusOfLevels48To59(long ___status) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -577,9 +577,9 @@ public class SubFunctions_2 {
 	/**
 	 * This follows the same pattern for selectors 103680 to 135360. They map to slots 63 to 72 and
 	 * then 74 and 75, so the chain does not use slot 73. The last case seeds slot 76, which
-	 * __partialMethod26 handles first.
+	 * recordBestStatusOfLevels48To59 handles first.
 	 */
-	public static final void __partialMethod25(long ___status) {
+	public static final void recordBestStatusOfLevels36To47(long ___status) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -707,11 +707,11 @@ public class SubFunctions_2 {
 		}
 	}
 	/**
-	 * This follows the same pattern as __partialMethod23, for selectors 69120 to 100800 in steps
+	 * This follows the same pattern as recordBestStatusOfLevels12To23, for selectors 69120 to 100800 in steps
 	 * of 2880 on slots 51 to 62. The slot is 51 + (selector - 69120) / 2880, so 83520 picks 56.
-	 * The last case seeds slot 63, which is the first case of __partialMethod25.
+	 * The last case seeds slot 63, which is the first case of recordBestStatusOfLevels36To47.
 	 */
-	public static final void __partialMethod24(long ___status) {
+	public static final void recordBestStatusOfLevels24To35(long ___status) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -837,13 +837,13 @@ public class SubFunctions_2 {
 		}
 	}
 	/**
-	 * Start of the slot chain that continues through __partialMethod24 to __partialMethod27.
+	 * Start of the slot chain that continues through recordBestStatusOfLevels24To35 to recordBestStatusOfLevel60.
 	 * global_intCloud[26] selects one slot, and the cases here cover selectors 34560 to 66240 in
 	 * steps of 2880 on slots 39 to 50. The slot is 39 + (selector - 34560) / 2880, so 46080 picks
 	 * 43. A selector outside these values does nothing here. The ranges in the other four methods
 	 * do not overlap with this one.
 	 */
-	public static final void __partialMethod23(long ___status) {
+	public static final void recordBestStatusOfLevels12To23(long ___status) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -860,7 +860,7 @@ public class SubFunctions_2 {
 			// This seeds the next slot of the chain with 2880 only while that slot is still 0. It
 			// runs whether or not ___status raised the current slot, and it never lowers a slot
 			// that already holds a value. The last case here seeds slot 51, which is the first
-			// slot of __partialMethod24.
+			// slot of recordBestStatusOfLevels24To35.
 			if (Variables.global_intCloud[40] == 0) {
 				Variables.global_intCloud[40] = 2880;
 			}
@@ -984,7 +984,7 @@ public class SubFunctions_2 {
 	 * 115200, runs the group 429 buy handlers, and adds sprites 379 and 380. With 171 already set,
 	 * the same trigger closes all of it instead.
 	 */
-	public static final void __partialMethod22() {
+	public static final void stepShopBuyingTutorialOnBack() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1285,7 +1285,7 @@ public class SubFunctions_2 {
 	 * becomes 2880 only when one of those three matches. Any other value adds nothing and leaves
 	 * global 0 unchanged.
 	 */
-	public static final void __partialMethod21() {
+	public static final void resetTriesAndSpawnPlayerSkinRider() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1351,7 +1351,7 @@ public class SubFunctions_2 {
 	 * below makes a random item instead. 31680 always makes a random item. 34560 spawns sprite 51
 	 * with a child 281. Any other ___item does nothing.
 	 */
-	public static final void __partialMethod20(long ___item, long ___x, long ___y) {
+	public static final void dropClockMultiBallOrDynamiteItem(long ___item, long ___x, long ___y) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1469,7 +1469,7 @@ public class SubFunctions_2 {
 	 * value in key 64, and 2880, 5760 and 8640 map to sequences 1, 6 and 7. Otherwise a random
 	 * purchased item is made from genRandomPrecision with arguments 2880 and 20160.
 	 */
-	public static final void __partialMethod19(long ___item, long ___x, long ___y) {
+	public static final void dropPaddleResizeItemOrRedraw(long ___item, long ___x, long ___y) {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1504,7 +1504,7 @@ public class SubFunctions_2 {
 	 * When the current sprite's key 0 is 46080, this spawns five 156 sprites around it, and each
 	 * copies the current sprite's key 1. Any other key 0 spawns nothing.
 	 */
-	public static final void __partialMethod18() {
+	public static final void spawnParticleBurstForEffect46080() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1541,7 +1541,7 @@ public class SubFunctions_2 {
 	 * 156s each. Each spawned sprite gets key 0 = 2880 on itself. Nothing here writes the current
 	 * sprite's key 0.
 	 */
-	public static final void __partialMethod17() {
+	public static final void spawnParticleBurstForEffects20160To43200() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1740,7 +1740,7 @@ public class SubFunctions_2 {
 	 * 124. Sequence 29 marks the item whose value global 122 holds: 2880, 5760 or 8640 for the
 	 * three types.
 	 */
-	public static final void __partialMethod16() {
+	public static final void showCharacterOwnedOrInUseMark() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1792,7 +1792,7 @@ public class SubFunctions_2 {
 	 * 48960 and 51840 start a purchase of a pack chosen by key 34. A type or key 34 value not
 	 * listed here starts nothing.
 	 */
-	public static final void __partialMethod15() {
+	public static final void buyMaxWithCoinsOrPurchasePackOnPackTag() {
 		BasicCanvas myCanvas;
 		myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;

@@ -23,7 +23,7 @@ public class SubFunctions_3 {
      * becomes -2147483648). ___coins_price, ___bucks_price and ___bucks_to_buy reach only the 392
      * sprite.
      */
-    public static final void __partialMethod39(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowsForCoinAndBucksPacks(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         // The level checks are separate ifs, but they compare against distinct constants, so at
@@ -259,12 +259,12 @@ public class SubFunctions_3 {
      * so each matching call always creates four sprites in this order: the appended group sprite,
      * 429, 147 and 165.
      */
-    public static final void __partialMethod38(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowsForJaneAndMax(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 43200) {
             // The fifth and sixth size arguments here are 23040 and 0, where the types in
-            // __partialMethod39 pass 0 and 0.
+            // buildShopRowsForCoinAndBucksPacks pass 0 and 0.
             final BasicSprite newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[249], 180, ResourceManager.mySpriteToDefaultAnimationMapping[180], 334080, 348480, 23040, 0, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, null, false));
             final BasicSprite prevFirst = Variables.firstSprite;
             final BasicSprite prevFather = Variables.fatherSprite;
@@ -446,7 +446,7 @@ public class SubFunctions_3 {
      * Handles ___type 37440 and 40320. Type 37440 creates three sprites (group, 429, 165) and type
      * 40320 creates four, adding sprite 147 before sprite 165.
      */
-    public static final void __partialMethod37(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowsForFireBoardAndBobby(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 37440) {
@@ -495,7 +495,7 @@ public class SubFunctions_3 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -14400);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 28), (int)___id);
             // The 429 sprite sits at x 417600 for this type, not at the 532800 used by type 40320
-            // and by __partialMethod38.
+            // and by buildShopRowsForJaneAndMax.
             Actions.setPosition(Variables.firstSprite, 417600, (int)(___y + 23040L));
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
@@ -522,7 +522,7 @@ public class SubFunctions_3 {
         }
         if (___type == 40320) {
             // Size 362880 by 362880 with offset arguments 23040 and 0, the same pair used in
-            // __partialMethod38.
+            // buildShopRowsForJaneAndMax.
             final BasicSprite newSprite = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[248], 179, ResourceManager.mySpriteToDefaultAnimationMapping[179], 362880, 362880, 23040, 0, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, null, false));
             final BasicSprite prevFirst = Variables.firstSprite;
             final BasicSprite prevFather = Variables.fatherSprite;
@@ -540,7 +540,7 @@ public class SubFunctions_3 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -28800);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 31), (int)___type);
-            // Same offset as __partialMethod38: (___x + 129600, ___y + 5760).
+            // Same offset as buildShopRowsForJaneAndMax: (___x + 129600, ___y + 5760).
             Actions.setPosition(Variables.firstSprite, (int)(___x + 129600), (int)(___y + 5760L));
             Variables.firstSprite = prevFirst;
             Variables.fatherSprite = prevFather;
@@ -609,7 +609,7 @@ public class SubFunctions_3 {
      * Handles ___type 31680 and 34560; any other value creates nothing. Each matching call creates
      * three sprites in order: group, 429 and 165.
      */
-    public static final void __partialMethod36(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowsForNatureAndVikingsBoards(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 31680) {
@@ -748,7 +748,7 @@ public class SubFunctions_3 {
     /**
      * Handles ___type 25920 and 28800, three sprites each: group, 429 and 165.
      */
-    public static final void __partialMethod35(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowsForStandardAndUltraBoards(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 25920) {
@@ -769,7 +769,7 @@ public class SubFunctions_3 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -172800);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 31), (int)___type);
-            // x = ___x + 230400, the same as __partialMethod36, and y = ___y + 178560.
+            // x = ___x + 230400, the same as buildShopRowsForNatureAndVikingsBoards, and y = ___y + 178560.
             Actions.setPosition(Variables.firstSprite, (int)(___x + 129600 + 100800), (int)(___y + 178560L));
             Variables.firstSprite = prevFirst;
             Variables.fatherSprite = prevFather;
@@ -887,7 +887,7 @@ public class SubFunctions_3 {
      * other level skips it. The 429, 147 and 165 sprites are always created. A 145 sprite is added
      * only when ___locked is exactly 2880.
      */
-    public static final void __partialMethod34(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowForHeals(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 23040) {
@@ -972,8 +972,8 @@ public class SubFunctions_3 {
             Variables.firstSprite = newSprite2;
             LevelInitData.onNewSprite(newSprite2);
             Actions.setTint(Variables.firstSprite, Variables.firstSprite.TintRed, Variables.firstSprite.TintGreen, Variables.firstSprite.TintBlue, 734400, true, 1440000L);
-            // For this type key 36 goes on the 429 sprite, while __partialMethod35 to
-            // __partialMethod38 put it on the group sprite.
+            // For this type key 36 goes on the 429 sprite, while buildShopRowsForStandardAndUltraBoards to
+            // buildShopRowsForJaneAndMax put it on the group sprite.
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 36), (int)___bucks_to_buy);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 33), (int)___bucks_price);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 35), (int)___level_approvment);
@@ -989,7 +989,7 @@ public class SubFunctions_3 {
             Variables.firstSprite = prevFirst2;
             Variables.fatherSprite = prevFather2;
             final LevelInitData data2 = LevelInitData.Instance;
-            // Unlike the 147 sprites of __partialMethod37 and __partialMethod38, this one also
+            // Unlike the 147 sprites of buildShopRowsForFireBoardAndBobby and buildShopRowsForJaneAndMax, this one also
             // gets key 34 (___level).
             final BasicSprite newSprite3 = LevelInitData.createCanvasOnlySprite(147, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
             final BasicSprite prevFirst3 = Variables.firstSprite;
@@ -1019,7 +1019,7 @@ public class SubFunctions_3 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 35), (int)___level_approvment);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 31), (int)___type);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 28), (int)___id);
-            // Key 29 is -144000 for the 165 sprite in __partialMethod31 to __partialMethod34.
+            // Key 29 is -144000 for the 165 sprite in buildShopRowForClock to buildShopRowForHeals.
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -144000);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
             // Fixed x 279360 and y = ___y + 149760.
@@ -1052,10 +1052,10 @@ public class SubFunctions_3 {
     }
     
     /**
-     * Handles ___type 20160 only, with the same structure as __partialMethod34: an optional level
+     * Handles ___type 20160 only, with the same structure as buildShopRowForHeals: an optional level
      * sprite, then 429, 147 and 165, then 145 when ___locked is 2880.
      */
-    public static final void __partialMethod33(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowForMultiBall(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 20160) {
@@ -1186,7 +1186,7 @@ public class SubFunctions_3 {
             Actions.setPosition(Variables.firstSprite, 296640, (int)(___y + 164160L));
             Variables.firstSprite = prevFirst4;
             Variables.fatherSprite = prevFather4;
-            // Exact match on 2880, as in __partialMethod34.
+            // Exact match on 2880, as in buildShopRowForHeals.
             if (___locked == 2880) {
                 final LevelInitData data4 = LevelInitData.Instance;
                 final BasicSprite newSprite5 = LevelInitData.createAnimatableSprite(145, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[145], true);
@@ -1201,7 +1201,7 @@ public class SubFunctions_3 {
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 28), (int)___id);
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -158400);
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
-                // Fixed x 432000, versus 414720 in __partialMethod34.
+                // Fixed x 432000, versus 414720 in buildShopRowForHeals.
                 Actions.setPosition(Variables.firstSprite, 432000, (int)(___y + 164160L));
                 Variables.firstSprite = prevFirst5;
                 Variables.fatherSprite = prevFather5;
@@ -1210,9 +1210,9 @@ public class SubFunctions_3 {
     }
     
     /**
-     * Handles ___type 17280 only, with the same structure as __partialMethod33.
+     * Handles ___type 17280 only, with the same structure as buildShopRowForMultiBall.
      */
-    public static final void __partialMethod32(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowForMagnetPaddle(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 17280) {
@@ -1322,7 +1322,7 @@ public class SubFunctions_3 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 28), (int)___id);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -115200);
-            // x is 504000 here, while __partialMethod31, __partialMethod33 and __partialMethod34
+            // x is 504000 here, while buildShopRowForClock, buildShopRowForMultiBall and buildShopRowForHeals
             // put their 147 sprite at 498240.
             Actions.setPosition(Variables.firstSprite, 504000, (int)(___y + 120960L));
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
@@ -1369,10 +1369,10 @@ public class SubFunctions_3 {
     }
     
     /**
-     * Handles ___type 14400 only, with the same structure as __partialMethod32 to
-     * __partialMethod34.
+     * Handles ___type 14400 only, with the same structure as buildShopRowForMagnetPaddle to
+     * buildShopRowForHeals.
      */
-    public static final void __partialMethod31(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public static final void buildShopRowForClock(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (___type == 14400) {
@@ -1520,8 +1520,8 @@ public class SubFunctions_3 {
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 28), (int)___id);
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 29), -158400);
                 Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 34), (int)___level);
-                // Fixed x 417600, unlike the 432000 used by __partialMethod32 and
-                // __partialMethod33.
+                // Fixed x 417600, unlike the 432000 used by buildShopRowForMagnetPaddle and
+                // buildShopRowForMultiBall.
                 Actions.setPosition(Variables.firstSprite, 417600, (int)(___y + 164160L));
                 Variables.firstSprite = prevFirst5;
                 Variables.fatherSprite = prevFather5;

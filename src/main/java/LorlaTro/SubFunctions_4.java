@@ -42,10 +42,10 @@ public class SubFunctions_4
 	/**
 	 * Press handler for group 229. A sprite counts as hit only when the world touch is closer than
 	 * 115200 to its position on both axes and cloud[96] and cloud[136] are both zero.
-	 * __partialMethod108 sets cloud[96] to 2880, which shuts this handler off after that dialog
+	 * tapHealOfferBubbleToOpenShop sets cloud[96] to 2880, which shuts this handler off after that dialog
 	 * has opened.
 	 */
-	public static final void __partialMethod109(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void pressLevelFailedShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -84,9 +84,9 @@ public class SubFunctions_4
 	/**
 	 * Release handler on firstSprite, which the caller must set first. It fires once per fade: it
 	 * needs cloud[5] == 0 and a tint alpha of at least 734400, then sets cloud[5] to 2880. That
-	 * also blocks __partialMethod107 and __partialMethod106 until something clears cloud[5] again.
+	 * also blocks throwBallOrJumpWithCoolRider and throwBallOrJumpWithGirlRider until something clears cloud[5] again.
 	 */
-	public static final void __partialMethod108(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void tapHealOfferBubbleToOpenShop(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -157,9 +157,9 @@ public class SubFunctions_4
 	
 
 	/**
-	 * Same logic as __partialMethod106, applied to group 197.
+	 * Same logic as throwBallOrJumpWithGirlRider, applied to group 197.
 	 */
-	public static final void __partialMethod107(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void throwBallOrJumpWithCoolRider(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -201,9 +201,9 @@ public class SubFunctions_4
 	
 
 	/**
-	 * Same logic as __partialMethod107, applied to group 196.
+	 * Same logic as throwBallOrJumpWithCoolRider, applied to group 196.
 	 */
-	public static final void __partialMethod106(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void throwBallOrJumpWithGirlRider(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -239,7 +239,7 @@ public class SubFunctions_4
 	/**
 	 * Resets every visible group-171 sprite to unpressed: property 0 = 0 and scale 288000.
 	 */
-	public static final void __partialMethod105(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void resetRateGameNoThanksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -264,7 +264,7 @@ public class SubFunctions_4
 	 * Release handler on firstSprite. It acts only if the sprite is still marked pressed (property
 	 * 0 == 2880), so a release without a matching press is ignored.
 	 */
-	public static final void __partialMethod104(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void releaseRateGameNoThanksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -302,10 +302,10 @@ public class SubFunctions_4
 	
 
 	/**
-	 * Press handler on firstSprite. It sets the same pressed state as __partialMethod100; only the
+	 * Press handler on firstSprite. It sets the same pressed state as pressRateGameYesButton; only the
 	 * order of the sound and the scale change differs.
 	 */
-	public static final void __partialMethod103(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void pressRateGameNoThanksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -331,7 +331,7 @@ public class SubFunctions_4
 	/**
 	 * Resets every visible group-170 sprite to unpressed: scale 288000 and property 0 = 0.
 	 */
-	public static final void __partialMethod102(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void resetRateGameYesButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -353,10 +353,10 @@ public class SubFunctions_4
 	
 
 	/**
-	 * Release handler on firstSprite. Unlike __partialMethod104 it does not check the pressed
+	 * Release handler on firstSprite. Unlike releaseRateGameNoThanksButton it does not check the pressed
 	 * flag.
 	 */
-	public static final void __partialMethod101(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void releaseRateGameYesButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -394,7 +394,7 @@ public class SubFunctions_4
 	/**
 	 * Press handler on firstSprite: plays the push sound, then marks the sprite pressed.
 	 */
-	public static final void __partialMethod100(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void pressRateGameYesButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -420,7 +420,7 @@ public class SubFunctions_4
 	/**
 	 * Plays the volume-change sound for visible group-406 sprites and changes no other state.
 	 */
-	public static final void __partialMethod99(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void playSoundSampleOnSoundSliderDrop(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -445,7 +445,7 @@ public class SubFunctions_4
 	 * Sound volume slider on firstSprite. It does not check the finger id. It acts only while
 	 * volatile[1] is 2880 and the sprite's X is above -576000.
 	 */
-	public static final void __partialMethod98(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void dragSoundVolumeSlider(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -477,10 +477,10 @@ public class SubFunctions_4
 	
 
 	/**
-	 * Music volume slider on firstSprite, the same as __partialMethod98. The undivided value goes
+	 * Music volume slider on firstSprite, the same as dragSoundVolumeSlider. The undivided value goes
 	 * to cloud[133], and the value divided by 2880 goes to setMusicVolume.
 	 */
-	public static final void __partialMethod97(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void dragMusicVolumeSlider(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -509,9 +509,9 @@ public class SubFunctions_4
 
 	/**
 	 * Resets every visible group-159 sprite: scale 288000 and property 1 = 0. Property 1 is the
-	 * flag __partialMethod95 checks.
+	 * flag releaseCloseHelpButton checks.
 	 */
-	public static final void __partialMethod96(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void resetCloseHelpButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -536,7 +536,7 @@ public class SubFunctions_4
 	 * Release handler on firstSprite. It acts only when property 1 is 2880 and otherwise changes
 	 * nothing.
 	 */
-	public static final void __partialMethod95(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
+	public static final void releaseCloseHelpButton(int __screenTouchX, int __screenTouchY, int __worldTouchX,  int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -573,7 +573,7 @@ public class SubFunctions_4
   // ===================== merged from SubFunctions_4.2.java =====================
 
 
-    public static final void __partialMethod94(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressCloseHelpButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -594,12 +594,12 @@ public class SubFunctions_4
 				}
 			}
 			// Slot 1 is set to 2880 and the scale is set to 259200, below the 288000 that
-			// __partialMethod84 restores.
+			// resetShopNextPageButton restores.
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 2880);
 			Actions.setScale(Variables.firstSprite, 259200, 259200);
 		}
 	}
-    public static final void __partialMethod93(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetGetMoreBucksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		{
@@ -621,15 +621,15 @@ public class SubFunctions_4
 			}
 		}
 	}
-    public static final void __partialMethod92(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseGetMoreBucksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
 			int nTemp = __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite);
 			nTemp = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
 			// Global 112 is tested here and set to 14400 in this block, so repeated releases do
-			// not re-enter until it changes; __partialMethod86 resets it to 0. Slot 0 must be
-			// 2880: __partialMethod91 stores that value and __partialMethod93 clears it.
+			// not re-enter until it changes; releaseShopBackToMainShopButton resets it to 0. Slot 0 must be
+			// 2880: pressGetMoreBucksButton stores that value and resetGetMoreBucksButton clears it.
 			if(Variables.global_intCloud[159] != 2880 && Variables.global_intVolatile[2] == 0 && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 2880 && Variables.global_intCloud[112] != 14400) {
 				{
 					// Because global 112 closes the gate in this same block, this page view is
@@ -654,7 +654,7 @@ public class SubFunctions_4
 			}
 		}
 	}
-    public static final void __partialMethod91(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressGetMoreBucksButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -673,19 +673,19 @@ public class SubFunctions_4
 				}
 			}
 			Actions.setScale(Variables.firstSprite, 316800, 316800);
-			// Slot 0 at 2880 opens the gate in __partialMethod92. This press uses scale 316800,
+			// Slot 0 at 2880 opens the gate in releaseGetMoreBucksButton. This press uses scale 316800,
 			// not the 259200 of the other press handlers.
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
 		}
 	}
-    public static final void __partialMethod90(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetShopItemActionButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		{
 			BasicSpriteLinkIterator iter139 = GameManager.groupsArray[139].linkIterator();
 			while(iter139.hasNext()) {
 				BasicSprite sprite139 = iter139.next();
-				// Same pattern as __partialMethod93, for group 139. Every visible element has its
+				// Same pattern as resetGetMoreBucksButton, for group 139. Every visible element has its
 				// tint, slot 0, scale and slot 1 reset.
 				if(GameManager.isVisibleToLogic(sprite139, false)) {
 					if(true) {
@@ -695,7 +695,7 @@ public class SubFunctions_4
 							// The rewrites map 5760 to 2880, 11520 to 8640 and 17280 to 14400. No
 							// result equals a value tested by a later check, so each value changes
 							// at most once per call. Afterwards slot 0 holds none of the values
-							// __partialMethod89 acts on.
+							// releaseShopItemActionButton acts on.
 							if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 5760) {
 								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
 							}
@@ -709,8 +709,8 @@ public class SubFunctions_4
 								Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 14400);
 							}
 							Actions.setScale(Variables.firstSprite, 288000, 288000);
-							// With slot 1 at 0, __partialMethod89 ignores a release for this
-							// sprite until __partialMethod88 sets slot 1 to 2880 again.
+							// With slot 1 at 0, releaseShopItemActionButton ignores a release for this
+							// sprite until pressShopItemActionButton sets slot 1 to 2880 again.
 							Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 0);
 						}
 					}
@@ -718,7 +718,7 @@ public class SubFunctions_4
 			}
 		}
 	}
-    public static final void __partialMethod89(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseShopItemActionButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -737,7 +737,7 @@ public class SubFunctions_4
 				}
 			}
 			if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1)) == 2880 && Variables.global_intVolatile[2] == 0) {
-				// __partialMethod88 stores slot 0 from the animation id: 5760 for id 5, 11520 for
+				// pressShopItemActionButton stores slot 0 from the animation id: 5760 for id 5, 11520 for
 				// id 26, 17280 for id 27. Each value picks the unlock, buy or use handler of group
 				// 429. Slot 1 must still be 2880 and volatile 2 must be 0.
 				if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 5760) {
@@ -886,7 +886,7 @@ public class SubFunctions_4
      * Ids other than 5, 26 and 27 leave slot 0 as it was, so a value from an earlier press stays
      * in place. The check_if_enough_money handlers run before slot 0 is written.
      */
-    public static final void __partialMethod88(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressShopItemActionButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -938,20 +938,20 @@ public class SubFunctions_4
 				Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 17280);
 			}
 			Actions.setScale(Variables.firstSprite, 259200, 259200);
-			// __partialMethod89 needs slot 1 to be 2880 on release. __partialMethod90 clears it to
+			// releaseShopItemActionButton needs slot 1 to be 2880 on release. resetShopItemActionButtons clears it to
 			// 0.
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 1), 2880);
 		}
 	}
-    public static final void __partialMethod87(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetShopBackToMainShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		{
 			BasicSpriteLinkIterator iter138 = GameManager.groupsArray[138].linkIterator();
 			while(iter138.hasNext()) {
 				BasicSprite sprite138 = iter138.next();
-				// Same pattern as __partialMethod93, for group 138. Slot 2 is cleared, which
-				// closes the gate of __partialMethod86.
+				// Same pattern as resetGetMoreBucksButton, for group 138. Slot 2 is cleared, which
+				// closes the gate of releaseShopBackToMainShopButton.
 				if(GameManager.isVisibleToLogic(sprite138, false)) {
 					if(true) {
 						Variables.firstSprite = sprite138;
@@ -964,13 +964,13 @@ public class SubFunctions_4
 			}
 		}
 	}
-    public static final void __partialMethod86(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseShopBackToMainShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager myManager = myCanvas.Manager;
 		if(__fingerId == 2880) {
 			int nTemp = __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite);
 			nTemp = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
-			// __partialMethod85 sets slot 2 to 2880 and __partialMethod87 clears it. Global 159
+			// pressShopBackToMainShopButton sets slot 2 to 2880 and resetShopBackToMainShopButton clears it. Global 159
 			// must not be 2880 and volatile 2 must be 0, the same gate the store-entry release
 			// uses.
 			if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) == 2880 && Variables.global_intCloud[159] != 2880 && Variables.global_intVolatile[2] == 0) {
@@ -1027,7 +1027,7 @@ public class SubFunctions_4
 			}
 		}
 	}
-    public static final void __partialMethod85(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressShopBackToMainShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		if(__fingerId == 2880) {
@@ -1045,20 +1045,20 @@ public class SubFunctions_4
 					}
 				}
 			}
-			// Slot 2 at 2880 opens the gate in __partialMethod86.
+			// Slot 2 at 2880 opens the gate in releaseShopBackToMainShopButton.
 			Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 2880);
 			Actions.setScale(Variables.firstSprite, 259200, 259200);
 		}
 	}
-    public static final void __partialMethod84(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetShopNextPageButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
     	BasicCanvas myCanvas = BasicCanvas.Canvas;
     	GameManager manager = myCanvas.Manager;
 		{
 			BasicSpriteLinkIterator iter137 = GameManager.groupsArray[137].linkIterator();
 			while(iter137.hasNext()) {
 				BasicSprite sprite137 = iter137.next();
-				// Same pattern as __partialMethod93, for group 137. Slot 1 is cleared, undoing
-				// __partialMethod94.
+				// Same pattern as resetGetMoreBucksButton, for group 137. Slot 1 is cleared, undoing
+				// pressCloseHelpButton.
 				if(GameManager.isVisibleToLogic(sprite137, false)) {
 					if(true) {
 						Variables.firstSprite = sprite137;
@@ -1077,10 +1077,10 @@ public class SubFunctions_4
 
 
 	/**
-	 * Release handler paired with __partialMethod82, which sets property 1. It expects
+	 * Release handler paired with pressShopNextPageButton, which sets property 1. It expects
 	 * Variables.firstSprite to be set by the caller.
 	 */
-	public static final void __partialMethod83(int screenTouchX, int screenTouchY,
+	public static final void releaseShopNextPageButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1117,7 +1117,7 @@ public class SubFunctions_4
 	 * Press handler for the sprite already in Variables.firstSprite. The push sound plays on every
 	 * press, before the flag is set.
 	 */
-	public static final void __partialMethod82(int screenTouchX, int screenTouchY,
+	public static final void pressShopNextPageButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1145,7 +1145,7 @@ public class SubFunctions_4
 	 * Resets every visible sprite in group 136 on any touch with the matching finger. There is no
 	 * distance test, so these sprites always end up unflagged at scale 288000.
 	 */
-	public static final void __partialMethod81(int screenTouchX, int screenTouchY,
+	public static final void resetShopPreviousPageButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1168,7 +1168,7 @@ public class SubFunctions_4
 	 * Release handler that steps cloud[98] down. Both axes must fall within 115200 of the sprite,
 	 * so the hit area is a square and not a circle.
 	 */
-	public static final void __partialMethod80(int screenTouchX, int screenTouchY,
+	public static final void releaseShopPreviousPageButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1205,9 +1205,9 @@ public class SubFunctions_4
 	}
 
 	/**
-	 * Press handler that sets property 0, which __partialMethod80 requires before it will act.
+	 * Press handler that sets property 0, which releaseShopPreviousPageButton requires before it will act.
 	 */
-	public static final void __partialMethod79(int screenTouchX, int screenTouchY,
+	public static final void pressShopPreviousPageButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1242,7 +1242,7 @@ public class SubFunctions_4
 	 * not the touch is inside the square. Releasing away from the sprite therefore cancels the
 	 * press without changing level.
 	 */
-	public static final void __partialMethod78(int screenTouchX, int screenTouchY,
+	public static final void releaseReplayLevelButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1291,10 +1291,10 @@ public class SubFunctions_4
 
 	/**
 	 * Press handler for group 126. Only sprites whose property 16 is 2880 get flagged and shrunk,
-	 * so the release in __partialMethod78 never fires for the others, even though the push sound
+	 * so the release in releaseReplayLevelButton never fires for the others, even though the push sound
 	 * still plays.
 	 */
-	public static final void __partialMethod77(int screenTouchX, int screenTouchY,
+	public static final void pressReplayLevelButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1339,7 +1339,7 @@ public class SubFunctions_4
 	 * value. 72000, 175680 and 141120 are 25, 61 and 49 steps of 2880. They match by equality only
 	 * while cloud[26] stays a multiple of 2880.
 	 */
-	public static final void __partialMethod76(int screenTouchX, int screenTouchY,
+	public static final void releaseResultsScreenNextLevelButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1512,9 +1512,9 @@ public class SubFunctions_4
 
 	/**
 	 * Press handler for group 125. It is refused while cloud[159] is 2880, and in that case
-	 * property 0 stays unset, so __partialMethod76 will not act on release either.
+	 * property 0 stays unset, so releaseResultsScreenNextLevelButton will not act on release either.
 	 */
-	public static final void __partialMethod75(int screenTouchX, int screenTouchY,
+	public static final void pressResultsScreenNextLevelButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1557,7 +1557,7 @@ public class SubFunctions_4
 	 * Unconditional reset for every visible sprite in group 23, with the same pattern as the group
 	 * 136 reset.
 	 */
-	public static final void __partialMethod74(int screenTouchX, int screenTouchY,
+	public static final void resetLevelSelectBackButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1580,7 +1580,7 @@ public class SubFunctions_4
 	 * flagged on press and cloud[139] is 0. The group-125 release sets cloud[139] to 2880 on its
 	 * 175680 branch.
 	 */
-	public static final void __partialMethod73(int screenTouchX, int screenTouchY,
+	public static final void releaseLevelSelectBackButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1618,10 +1618,10 @@ public class SubFunctions_4
 	}
 
 	/**
-	 * Press handler that flags Variables.firstSprite for __partialMethod73. The flag and scale are
+	 * Press handler that flags Variables.firstSprite for releaseLevelSelectBackButton. The flag and scale are
 	 * set even if no group-406 sprite is visible.
 	 */
-	public static final void __partialMethod72(int screenTouchX, int screenTouchY,
+	public static final void pressLevelSelectBackButton(int screenTouchX, int screenTouchY,
 			int worldTouchX, int worldTouchY, int fingerId) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1654,7 +1654,7 @@ public class SubFunctions_4
    * Only the world coordinates and finger id affect anything here; the screen coordinates are not
    * read.
    */
-  public static final void __partialMethod71(final int      __screenTouchX,
+  public static final void resetNextLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1687,7 +1687,7 @@ Actions.setScale( Variables.firstSprite,  24*12*1000,  24*12*1000);}
   /**
    * Acts on whatever Variables.firstSprite the caller left current; this method never sets it.
    */
-  public static final void __partialMethod70(final int      __screenTouchX,
+  public static final void releaseNextLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1746,7 +1746,7 @@ BasicSpriteLinkIterator pageIterator = GameManager.groupsArray[406].linkIterator
    * Press piece that uses the current firstSprite without setting it. It is gated on the finger id
    * and on global 22 differing from 8640.
    */
-  public static final void __partialMethod69(final int      __screenTouchX,
+  public static final void pressNextLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1786,7 +1786,7 @@ Actions.setScale( Variables.firstSprite,  30*12*1000,  30*12*1000);}
   /**
    * Same reset as for group 22, here applied to every logic-visible sprite in group 21.
    */
-  public static final void __partialMethod68(final int      __screenTouchX,
+  public static final void resetPreviousLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1813,7 +1813,7 @@ Actions.setScale( Variables.firstSprite,  24*12*1000,  24*12*1000);}
   /**
    * Release piece: it needs property 0 at 2880 (set by a press) and global 139 at 0.
    */
-  public static final void __partialMethod67(final int      __screenTouchX,
+  public static final void releasePreviousLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1863,7 +1863,7 @@ BasicSpriteLinkIterator pageIterator = GameManager.groupsArray[406].linkIterator
    * Press piece matching the one above: push handlers first, then property 0 = 2880 and the 360000
    * scale.
    */
-  public static final void __partialMethod66(final int      __screenTouchX,
+  public static final void pressPreviousLevelPageButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1898,7 +1898,7 @@ Actions.setScale( Variables.firstSprite,  30*12*1000,  30*12*1000);}
   /**
    * Same reset again, here for every logic-visible sprite in group 14.
    */
-  public static final void __partialMethod65(final int      __screenTouchX,
+  public static final void resetMainMenuExitButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1927,7 +1927,7 @@ Actions.setScale( Variables.firstSprite,  24*12*1000,  24*12*1000);}
    * volatile 3 both 0. The property 0 test appears twice in the condition; the result is the same
    * as testing it once.
    */
-  public static final void __partialMethod64(final int      __screenTouchX,
+  public static final void releaseMainMenuExitButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -1967,7 +1967,7 @@ Variables.global_intCloud[143] = (int)(+ ( 2880));
    * Press piece with extra gates: property 11 equals volatile 0, volatile 1 and volatile 3 are 0,
    * global 142 is 2880 and global 143 is 0.
    */
-  public static final void __partialMethod63(final int      __screenTouchX,
+  public static final void pressMainMenuExitButton(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -2008,7 +2008,7 @@ Actions.setScale( Variables.firstSprite,  331200,  331200);
    * For every logic-visible sprite in group 18: tints green and blue to 734400 with red and alpha
    * kept, resolves a pending property 1 state into an animation, and sets the resting scale.
    */
-  public static final void __partialMethod62(final int      __screenTouchX,
+  public static final void resetWorldButtons(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -2046,7 +2046,7 @@ Actions.setAnimationSequence(myManager, Variables.firstSprite,  23);
    * Release piece that branches on the current sprite's property 1 (5760, 8640 or 2880). The
    * branches are separate ifs, not else-ifs.
    */
-  public static final void __partialMethod61(final int      __screenTouchX,
+  public static final void releaseWorldButtonToEnterOrUnlock(final int      __screenTouchX,
                                              final int      __screenTouchY,
                                              final int      __worldTouchX,
                                              final int      __worldTouchY,
@@ -2234,7 +2234,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * 5760 on one touch, and 2880 becomes 8640 only when global_intCloud[101] covers the price.
 	 * Nothing happens while global_intVolatile[2] is nonzero.
 	 */
-	public static final void __partialMethod60(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2309,7 +2309,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Variables.firstSprite is left on the last visible member the loop reached, and handlers that
 	 * use firstSprite see that sprite.
 	 */
-	public static final void __partialMethod59(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void resetNextWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2331,7 +2331,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Release handler. It requires property 0 == 2880, which is set by the press handlers, and it
 	 * also requires global_intCloud[91] == 0.
 	 */
-	public static final void __partialMethod58(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void releaseNextWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2376,7 +2376,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * test for, and shrinks the sprite. While global_intVolatile[2] is nonzero it does nothing, so
 	 * a later release finds property 0 unset.
 	 */
-	public static final void __partialMethod57(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressNextWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2404,7 +2404,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Reset for group 16, same rules as the group 17 reset: firstSprite ends on the last visible
 	 * member.
 	 */
-	public static final void __partialMethod56(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void resetPreviousWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2426,7 +2426,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Release handler for the previous page. It is gated like the next-page handler but without
 	 * the global_intCloud[91] test.
 	 */
-	public static final void __partialMethod55(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void releasePreviousWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2470,7 +2470,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Press handler with the same rules as the one above: property 0 is set only while
 	 * global_intVolatile[2] is 0.
 	 */
-	public static final void __partialMethod54(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressPreviousWorldButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2497,7 +2497,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	/**
 	 * Reset for group 15, same rules as the group 17 reset.
 	 */
-	public static final void __partialMethod53(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void resetWorldSelectBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2519,7 +2519,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Release handler. Beyond the usual property 0 and global_intVolatile[2] tests, property 11
 	 * must match global_intVolatile[0].
 	 */
-	public static final void __partialMethod52(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void releaseWorldSelectBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2547,7 +2547,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	/**
 	 * Press handler with the same rules as the other press handlers in this file.
 	 */
-	public static final void __partialMethod51(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressWorldSelectBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2574,7 +2574,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	/**
 	 * Release handler for group 103.
 	 */
-	public static final void __partialMethod50(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void releasePauseMenuLevelSelectButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2619,7 +2619,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * the sprite. The push sound plays only when global_intCloud[5] == 2880, which the release
 	 * also requires.
 	 */
-	public static final void __partialMethod49(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressPauseMenuLevelSelectButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2651,7 +2651,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	/**
 	 * Release handler for group 102, with the same box and state tests as the group 103 release.
 	 */
-	public static final void __partialMethod48(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void releasePauseMenuShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2706,7 +2706,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
 	 * Press handler for group 102. It follows the same rules as the group 103 press, except the
 	 * sound plays before property 0 is set.
 	 */
-	public static final void __partialMethod47(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public static final void pressPauseMenuShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -2745,7 +2745,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * overwrites the global Variables.firstSprite with each visible sprite in turn and leaves it
      * pointing at the last one.
      */
-    public static final void __partialMethod46(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releasePauseMenuResumeButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
 
         BasicCanvas myCanvas=BasicCanvas.Canvas;
                 GameManager myManager=myCanvas.Manager;
@@ -2791,7 +2791,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * steps when property 23 is not 14400 and the sprite's Y is above 1771200. The reposition loop
      * at the end runs on every call.
      */
-    public static final void __partialMethod45() {
+    public static final void breakFallenFruitAndMoveItsItemIcon() {
 
         BasicCanvas myCanvas=BasicCanvas.Canvas;
                 GameManager myManager=myCanvas.Manager;
@@ -2872,7 +2872,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * for badges. When property 55 is 2880, it swaps the sprite's group-376 entry for a random
      * purchased item.
      */
-    public static final void __partialMethod44() {
+    public static final void countWatermelonBadgesAndDropCarriedItem() {
 
         BasicCanvas myCanvas=BasicCanvas.Canvas;
                 GameManager myManager=myCanvas.Manager;
@@ -3018,7 +3018,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * created here is placed relative to it, and the caller's globals are restored before return.
      * ___x and ___y are not read.
      */
-    public final static void __partialMethod43(final long ___x, final long ___y, final long ___item) {
+    public final static void addMainShopWindowItemSprites(final long ___x, final long ___y, final long ___item) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         // Each for(;;) block runs its body exactly once and then breaks out, so it works as a
@@ -3213,7 +3213,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * properties 0 to 3 are expected to be set already. The globals are used as they stand and are
      * not saved or restored.
      */
-    public final static void __partialMethod42() {
+    public final static void setLevelSelectGridCellStatusAndPosition() {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager manager = myCanvas.Manager;
         for (;;) {
@@ -3340,7 +3340,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
      * Only type 69120 creates anything; any other type returns with no effect. ___bucks_to_buy is
      * not read.
      */
-    public final static void __partialMethod41(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
+    public final static void buildShopRowForFreeBucks(final long ___x, final long ___y, final long ___type, final long ___locked, final long ___id, final long ___level, final long ___coins_price, final long ___bucks_price, final long ___level_approvment, final long ___bucks_to_buy) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager manager = myCanvas.Manager;
         for (;;) {
@@ -3427,7 +3427,7 @@ Actions.setPositionZ(myManager, Variables.firstSprite,  89280,  false);
  * other type returns without creating a sprite. Each long argument stored as a property is
  * narrowed with an int cast, so a value outside the int range keeps only its low 32 bits.
  */
-static public final void __partialMethod40(long levelX, long levelY , long levelType , long levelDifficulty , long levelId , long levelNumberInGameMode , long money1 , long money2 , long approved , long crystallsToBy)
+static public final void buildShopRowForPaddleResize(long levelX, long levelY , long levelType , long levelDifficulty , long levelId , long levelNumberInGameMode , long money1 , long money2 , long approved , long crystallsToBy)
 {
 	//
 	// add levels sprites

@@ -23,7 +23,7 @@ public class SubFunctions_5 {
    * This method never sets Variables.firstSprite. It reads whatever sprite the last handler that
    * set it left there.
    */
-  public static final void __partialMethod199(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void openSplashPromotionStorePage(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     if (__fingerId == 2880) {
@@ -37,7 +37,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod198(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void resetLockedLevelButtons(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     // Leaves Variables.firstSprite on the last visible group member. Handlers that read
@@ -48,7 +48,7 @@ public class SubFunctions_5 {
       if (GameManager.isVisibleToLogic(sprite, false)) {
         Variables.firstSprite = sprite;
         if (__fingerId == 2880) {
-          // Clears the flag that __partialMethod196 sets to 2880 and __partialMethod197 requires,
+          // Clears the flag that pressLockedLevelButton sets to 2880 and releaseLockedLevelButton requires,
           // so that method will not act until 196 sets it again.
           Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 0);
         }
@@ -59,13 +59,13 @@ public class SubFunctions_5 {
   /**
    * Like 199, this reads Variables.firstSprite without setting it.
    */
-  public static final void __partialMethod197(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void releaseLockedLevelButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     if (__fingerId == 2880) {
       final int offsetX = __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite);
       final int offsetY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
-      // It acts only if property 2 still holds the 2880 set by __partialMethod196 and slot 139 is
+      // It acts only if property 2 still holds the 2880 set by pressLockedLevelButton and slot 139 is
       // zero. Once slot 139 is set below, this branch cannot run again while it stays non-zero.
       if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) > 0L && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 2)) == 2880L && Variables.global_intCloud[139] == 0L) {
         Variables.global_intCloud[26] = Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 4));
@@ -93,13 +93,13 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod196(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void pressLockedLevelButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     if (__fingerId == 2880) {
       final int offsetX = __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite);
       final int offsetY = __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite);
-      // Marks the press that __partialMethod197 later checks for.
+      // Marks the press that releaseLockedLevelButton later checks for.
       Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 2880);
 
       BasicSpriteLinkIterator buttonIterator = GameManager.groupsArray[406].linkIterator();
@@ -113,7 +113,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod195(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void stopPaddleOnTouchEnd(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[424].linkIterator();
@@ -129,7 +129,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod194(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void setPaddleTargetXOnTouchStart(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[424].linkIterator();
@@ -150,7 +150,7 @@ public class SubFunctions_5 {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), Indicators.getCanvasWidth(BasicCanvas.Canvas));
           }
 
-          // Values under 2880 snap to 0, not to 2880, which differs from __partialMethod193.
+          // Values under 2880 snap to 0, not to 2880, which differs from setPaddleTargetXOnTouchMove.
           if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 3)) < 2880L) {
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), 0);
           }
@@ -159,7 +159,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod193(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void setPaddleTargetXOnTouchMove(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[424].linkIterator();
@@ -188,7 +188,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod192(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void releasePauseMenuRestartButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[421].linkIterator();
@@ -199,7 +199,7 @@ public class SubFunctions_5 {
         if (__fingerId == 2880) {
           // The hit test is a square: both axis distances must be strictly under 115200. The long
           // cast keeps each difference from wrapping an int. Property 0 must hold the press
-          // recorded by __partialMethod191.
+          // recorded by pressPauseMenuRestartButton.
           if (SuperMath.abs((long) __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) < 115200L && SuperMath.abs((long) __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) < 115200L && Variables.global_intCloud[5] == 2880L && Variables.global_intCloud[96] == 0L && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 2880L) {
             BasicSpriteLinkIterator buttonIterator = GameManager.groupsArray[406].linkIterator();
             while (buttonIterator.hasNext()) {
@@ -227,7 +227,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod191(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void pressPauseMenuRestartButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[421].linkIterator();
@@ -236,7 +236,7 @@ public class SubFunctions_5 {
       if (GameManager.isVisibleToLogic(sprite, false)) {
         Variables.firstSprite = sprite;
         if (__fingerId == 2880 && SuperMath.abs((long) __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) < 115200L && SuperMath.abs((long) __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) < 115200L) {
-          // The press is recorded even when slot 5 is not 2880, but then __partialMethod192 will
+          // The press is recorded even when slot 5 is not 2880, but then releasePauseMenuRestartButton will
           // not act on it and no sound plays.
           Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
           Actions.setScale(Variables.firstSprite, 259200, 259200);
@@ -255,7 +255,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod190(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void releaseResultsScreenShopButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[419].linkIterator();
@@ -264,8 +264,8 @@ public class SubFunctions_5 {
       if (GameManager.isVisibleToLogic(sprite, false)) {
         Variables.firstSprite = sprite;
         if (__fingerId == 2880) {
-          // Requires the press flag from __partialMethod189 and slot 136 to be zero. Slot 136 is
-          // set to 2880 below, which blocks both this branch and __partialMethod189 while it stays
+          // Requires the press flag from pressResultsScreenShopButton and slot 136 to be zero. Slot 136 is
+          // set to 2880 below, which blocks both this branch and pressResultsScreenShopButton while it stays
           // non-zero.
           if (SuperMath.abs((long) __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) < 115200L && SuperMath.abs((long) __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) < 115200L && Variables.global_intCloud[96] == 0L && Variables.global_intCloud[136] == 0L && Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) == 2880L) {
             Variables.global_intCloud[161] = 8640;
@@ -373,7 +373,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod189(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void pressResultsScreenShopButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[419].linkIterator();
@@ -383,7 +383,7 @@ public class SubFunctions_5 {
         Variables.firstSprite = sprite;
         if (__fingerId == 2880 && SuperMath.abs((long) __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) < 115200L && SuperMath.abs((long) __worldTouchY - Indicators.getSpritePositionY(Variables.firstSprite)) < 115200L && Variables.global_intCloud[96] == 0L && Variables.global_intCloud[136] == 0L) {
           // Only sprites whose property 16 is 2880 get the press scale and the flag that
-          // __partialMethod190 needs. The push sound below plays for any hit.
+          // releaseResultsScreenShopButton needs. The push sound below plays for any hit.
           if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 16)) == 2880L) {
             Actions.setScale(Variables.firstSprite, 259200, 259200);
             Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 0), 2880);
@@ -402,7 +402,7 @@ public class SubFunctions_5 {
     }
   }
 
-  public static final void __partialMethod188(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+  public static final void resetVolumeSettingsCloseButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
     final BasicCanvas myCanvas = BasicCanvas.Canvas;
     final GameManager manager = myCanvas.Manager;
     BasicSpriteLinkIterator iterator = GameManager.groupsArray[409].linkIterator();
@@ -426,7 +426,7 @@ public class SubFunctions_5 {
   // ===================== merged from SubFunctions_5.2.java =====================
 
    
-	 public static final void __partialMethod187(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void releaseVolumeSettingsCloseButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
@@ -446,7 +446,7 @@ public class SubFunctions_5 {
 						CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
 					}
 
-					// This is cleared between the release and push passes. __partialMethod174
+					// This is cleared between the release and push passes. pressMoreGamesButton
 					// returns early unless this slot is 0.
 					Variables.global_intVolatile[1] = 0;
 					iterator = GameManager.groupsArray[406].linkIterator();
@@ -463,13 +463,13 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod186(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void pressVolumeSettingsCloseButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
 				int offsetX = touchX - Indicators.getSpritePositionX(Variables.firstSprite);
 				int offsetY = touchY - Indicators.getSpritePositionY(Variables.firstSprite);
-				// Same press as __partialMethod180 but without the global_intVolatile[2] check.
+				// Same press as pressMainShopCloseButton but without the global_intVolatile[2] check.
 				BasicSpriteLinkIterator iterator = GameManager.groupsArray[406].linkIterator();
 				while(iterator.hasNext()) {
 					BasicSprite sprite = iterator.next();
@@ -486,7 +486,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod185(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void launchBallOnTouchEnd(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[407].linkIterator();
@@ -537,7 +537,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod184(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void setStuckBallTargetXOnTouchStart(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[407].linkIterator();
@@ -578,7 +578,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod183(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void setStuckBallTargetXOnTouchMove(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[407].linkIterator();
@@ -591,7 +591,7 @@ public class SubFunctions_5 {
 				Variables.firstSprite = sprite;
 				if(fingerId == 2880) {
 					if(Variables.global_intCloud[0] == 0L && touchY > 195840L) {
-						// Unlike __partialMethod184, the clamp below still runs when this update
+						// Unlike setStuckBallTargetXOnTouchStart, the clamp below still runs when this update
 						// is skipped. The existing property 3 is then re-clamped.
 						Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 3), (int)((long)touchX + Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 13))));
 					}
@@ -607,7 +607,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod182(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void resetMainShopCloseButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[404].linkIterator();
@@ -629,7 +629,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod181(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void releaseMainShopCloseButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
@@ -675,7 +675,7 @@ public class SubFunctions_5 {
 					CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
 				}
 
-				// Clearing 136 and 96 satisfies two of the checks in __partialMethod174.
+				// Clearing 136 and 96 satisfies two of the checks in pressMoreGamesButton.
 				Variables.global_intCloud[136] = 0;
 				Variables.global_intCloud[96] = 0;
 				Variables.global_intCloud[92] = 0;
@@ -690,7 +690,7 @@ public class SubFunctions_5 {
 				}
 
 				// This reset happens only in room 0. In other rooms global_intVolatile[0] keeps
-				// its value, and __partialMethod174 compares property 11 against it.
+				// its value, and pressMoreGamesButton compares property 11 against it.
 				if(Indicators.getCurrentRoomNumber(BasicCanvas.Canvas) == 0L) {
 					Variables.global_intVolatile[0] = 0;
 				}
@@ -723,13 +723,13 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod180(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void pressMainShopCloseButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
 				int offsetX = touchX - Indicators.getSpritePositionX(Variables.firstSprite);
 				int offsetY = touchY - Indicators.getSpritePositionY(Variables.firstSprite);
-				// A nonzero global_intVolatile[2] blocks the press. __partialMethod181 also checks
+				// A nonzero global_intVolatile[2] blocks the press. releaseMainShopCloseButton also checks
 				// this slot.
 				if(Variables.global_intVolatile[2] != 0L) {
 					return;
@@ -751,7 +751,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod179(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void resetQuitPromptNoButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[403].linkIterator();
@@ -771,14 +771,14 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod178(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void releaseQuitPromptNoButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			 BasicCanvas myCanvas = BasicCanvas.Canvas;
 				GameManager manager = myCanvas.Manager;
 				if(fingerId == 2880) {
 					int offsetX = touchX - Indicators.getSpritePositionX(Variables.firstSprite);
 					int offsetY = touchY - Indicators.getSpritePositionY(Variables.firstSprite);
 					// The release runs only for a sprite in the pressed state. Clearing
-					// global_intCloud[143] then makes __partialMethod177 return until 143 is 2880
+					// global_intCloud[143] then makes pressQuitPromptNoButton return until 143 is 2880
 					// again.
 					if(Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 0)) != 2880L) {
 						return;
@@ -799,13 +799,13 @@ public class SubFunctions_5 {
 				}
 		 }
 	 
-	 public static final void __partialMethod177(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void pressQuitPromptNoButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
 				int offsetX = touchX - Indicators.getSpritePositionX(Variables.firstSprite);
 				int offsetY = touchY - Indicators.getSpritePositionY(Variables.firstSprite);
-				// This handler presses only while global_intCloud[143] is 2880. __partialMethod174
+				// This handler presses only while global_intCloud[143] is 2880. pressMoreGamesButton
 				// needs the same slot to be 0.
 				if(Variables.global_intCloud[143] != 2880L) {
 					return;
@@ -816,7 +816,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod176(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void resetMoreGamesButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[393].linkIterator();
@@ -836,7 +836,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod175(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void releaseMoreGamesButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
@@ -863,7 +863,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod174(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void pressMoreGamesButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			if(fingerId == 2880) {
@@ -891,7 +891,7 @@ public class SubFunctions_5 {
 			}
 	 }
 	 
-	 public static final void __partialMethod173(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
+	 public static final void resetHelpPopupOkButton(int screenTouchX, int screenTouchY, final int touchX, final int touchY, int fingerId) {
 			BasicCanvas myCanvas = BasicCanvas.Canvas;
 			GameManager manager = myCanvas.Manager;
 			BasicSpriteLinkIterator iterator = GameManager.groupsArray[391].linkIterator();
@@ -917,11 +917,11 @@ public class SubFunctions_5 {
   // ===================== merged from SubFunctions_5.3.java =====================
 
 	/**
-	 * Releases only if property 1 of firstSprite is 2880, the value __partialMethod171 and
-	 * __partialMethod165 store. Visible group 74 members get hidden and group 406 plays the
+	 * Releases only if property 1 of firstSprite is 2880, the value pressHelpPopupOkButton and
+	 * pressShopTutorialDoneButton store. Visible group 74 members get hidden and group 406 plays the
 	 * release sound.
 	 */
-	public static final void __partialMethod172(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void releaseHelpPopupOkButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -957,9 +957,9 @@ public class SubFunctions_5 {
 
 	/**
 	 * Press step: plays the push sound, sets property 1 to 2880 and shrinks the scale to 259200.
-	 * __partialMethod172 checks for this flag before it releases.
+	 * releaseHelpPopupOkButton checks for this flag before it releases.
 	 */
-	public static final void __partialMethod171(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void pressHelpPopupOkButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -985,9 +985,9 @@ public class SubFunctions_5 {
 	/**
 	 * Clears property 0 and restores scale 288000 and tint 734400 on every sprite in group 390
 	 * that passes the visibility check. This undoes both the press scale and the reddish tint that
-	 * __partialMethod168 can apply. firstSprite is left on the last such sprite.
+	 * pressRemoveAdsButton can apply. firstSprite is left on the last such sprite.
 	 */
-	public static final void __partialMethod170(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void resetRemoveAdsButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1013,7 +1013,7 @@ public class SubFunctions_5 {
 	 * Purchase on release. It needs property 0 of firstSprite to be 2880, global_intVolatile[2] to
 	 * be 0, cloud 136 to be 2880, cloud 159 not to be 2880 and cloud 179 to be 0.
 	 */
-	public static final void __partialMethod169(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void buyAdRemovalWithBucksOnRelease(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1051,7 +1051,7 @@ public class SubFunctions_5 {
 									// NOT ENOUGH BUCKS!
 									if (Variables.global_intCloud[101] < 86400L) {
 										// Setting this to 5760 makes the global_intVolatile[2] ==
-										// 0 checks here and in __partialMethod168 fail, so further
+										// 0 checks here and in pressRemoveAdsButton fail, so further
 										// touches on those paths do nothing.
 										Variables.global_intVolatile[2] = 5760;
 										BasicSprite sprite356 = LevelInitData.Instance.createAnimatableSprite(356,
@@ -1233,10 +1233,10 @@ public class SubFunctions_5 {
 
 	/**
 	 * Press step for the purchase button. It is skipped while global_intVolatile[2] is nonzero. It
-	 * sets property 0 to 2880, which __partialMethod169 requires. If the balance is below the
+	 * sets property 0 to 2880, which buyAdRemovalWithBucksOnRelease requires. If the balance is below the
 	 * price of 86400, the sprite is also tinted 734400/288000/288000.
 	 */
-	public static final void __partialMethod168(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void pressRemoveAdsButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1273,7 +1273,7 @@ public class SubFunctions_5 {
 	 * Clears property 1 and restores scale 288000 on each group 380 sprite that passes the
 	 * visibility check. firstSprite is left on the last such sprite.
 	 */
-	public static final void __partialMethod167(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void resetShopTutorialDoneButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1298,7 +1298,7 @@ public class SubFunctions_5 {
 	 * included it. After that, counters are cleared, group 69 drawings are removed, the release
 	 * sound plays and backgrounds in group 79 are destroyed.
 	 */
-	public static final void __partialMethod166(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void releaseShopTutorialDoneButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1384,7 +1384,7 @@ public class SubFunctions_5 {
 	/**
 	 * Press step: sets property 1 to 2880 and the scale to 259200, without sound.
 	 */
-	public static final void __partialMethod165(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void pressShopTutorialDoneButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1400,9 +1400,9 @@ public class SubFunctions_5 {
 
 	/**
 	 * Clears property 2 and switches to animation sequence 1 on each group 373 sprite that passes
-	 * the visibility check. __partialMethod163 needs property 2 at 2880 to act.
+	 * the visibility check. releaseThreeStarLevelButton needs property 2 at 2880 to act.
 	 */
-	public static final void __partialMethod164(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void resetThreeStarLevelButtons(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1424,7 +1424,7 @@ public class SubFunctions_5 {
 	/**
 	 * Level choice on release. It needs property 3 above 0, property 2 at 2880 and cloud 139 at 0.
 	 */
-	public static final void __partialMethod163(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
+	public static final void releaseThreeStarLevelButton(int mnScreenTouchX, int mnScreenTouchY, int mnTouchX, int mnTouchY,
 			int mnFingerCounter) {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager manager = myCanvas.Manager;
@@ -1481,7 +1481,7 @@ public class SubFunctions_5 {
 	 * pass. It then plays the push effect for every logic-visible member of group 406 and switches
 	 * to sequence 39.
 	 */
-	public static final void __partialMethod162(int currentTouchX, int currentTouchY,
+	public static final void pressThreeStarLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1513,7 +1513,7 @@ public class SubFunctions_5 {
 	 * Reset for visible members of group 372. Clearing property 2 to 0 cancels the held state that
 	 * the release handlers need.
 	 */
-	public static final void __partialMethod161(int currentTouchX, int currentTouchY,
+	public static final void resetTwoStarLevelButtons(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -1535,7 +1535,7 @@ public class SubFunctions_5 {
 		}
 	}
 
-	public static final void __partialMethod160(int currentTouchX, int currentTouchY,
+	public static final void releaseTwoStarLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1590,7 +1590,7 @@ public class SubFunctions_5 {
 		}
 	}
 
-	public static final void __partialMethod159(int currentTouchX, int currentTouchY,
+	public static final void pressTwoStarLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1616,9 +1616,9 @@ public class SubFunctions_5 {
 	}
 
 	/**
-	 * Same reset as __partialMethod161, applied to group 371.
+	 * Same reset as resetTwoStarLevelButtons, applied to group 371.
 	 */
-	public static final void __partialMethod158(int currentTouchX, int currentTouchY,
+	public static final void resetOneStarLevelButtons(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -1638,10 +1638,10 @@ public class SubFunctions_5 {
 	}
 
 	/**
-	 * Works like __partialMethod160, with the same guard and slot-139 latch, but leaves the
+	 * Works like releaseTwoStarLevelButton, with the same guard and slot-139 latch, but leaves the
 	 * animation unchanged.
 	 */
-	public static final void __partialMethod157(int currentTouchX, int currentTouchY,
+	public static final void releaseOneStarLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1683,7 +1683,7 @@ public class SubFunctions_5 {
 		}
 	}
 
-	public static final void __partialMethod156(int currentTouchX, int currentTouchY,
+	public static final void pressOneStarLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1709,9 +1709,9 @@ public class SubFunctions_5 {
 	}
 
 	/**
-	 * Same reset as __partialMethod161, applied to group 370.
+	 * Same reset as resetTwoStarLevelButtons, applied to group 370.
 	 */
-	public static final void __partialMethod155(int currentTouchX, int currentTouchY,
+	public static final void resetStarlessLevelButtons(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -1731,10 +1731,10 @@ public class SubFunctions_5 {
 	}
 
 	/**
-	 * Works like __partialMethod160, with the same guard and slot-139 latch, but leaves the
+	 * Works like releaseTwoStarLevelButton, with the same guard and slot-139 latch, but leaves the
 	 * animation unchanged.
 	 */
-	public static final void __partialMethod154(int currentTouchX, int currentTouchY,
+	public static final void releaseStarlessLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1776,7 +1776,7 @@ public class SubFunctions_5 {
 		}
 	}
 
-	public static final void __partialMethod153(int currentTouchX, int currentTouchY,
+	public static final void pressStarlessLevelButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1805,10 +1805,10 @@ public class SubFunctions_5 {
 
 	/**
 	 * Resets visible members of group 368 to scale 288000 and sets property 1 to 0. This makes the
-	 * property-1 check in __partialMethod151 and __partialMethod148 fail until a press handler
+	 * property-1 check in closeFacebookPopupFromCloseButton and openFacebookPageFromPopupVisitButton fail until a press handler
 	 * sets it again.
 	 */
-	public static final void __partialMethod152(int currentTouchX, int currentTouchY,
+	public static final void resetFacebookPopupCloseButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -1829,10 +1829,10 @@ public class SubFunctions_5 {
 
 	/**
 	 * Release on the popup's first choice. It acts only if property 1 is 2880, as set by
-	 * __partialMethod150 or __partialMethod147. It removes the popup through the tint-based
+	 * pressFacebookPopupCloseButton or pressFacebookPopupVisitButton. It removes the popup through the tint-based
 	 * destroy handlers for this sprite and for groups 367, 366 and 356.
 	 */
-	public static final void __partialMethod151(int currentTouchX, int currentTouchY,
+	public static final void closeFacebookPopupFromCloseButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1841,7 +1841,7 @@ public class SubFunctions_5 {
 			int touchOffsetY = currentRealTouchY
 					- Indicators.getSpritePositionY(Variables.firstSprite);
 			if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 1)) == 2880L) {
-				// The page view is reported before the teardown here. __partialMethod148 reports
+				// The page view is reported before the teardown here. openFacebookPageFromPopupVisitButton reports
 				// only after removing the sprites.
 				Actions.reportAnalyticsPageView(
 						MemorySupport.Strings.get().append("/custom/")
@@ -1861,7 +1861,7 @@ public class SubFunctions_5 {
 					}
 				}
 				// Slot 3 of global_intVolatile is cleared by both popup choices. Here it happens
-				// before the teardown; in __partialMethod148 it happens after.
+				// before the teardown; in openFacebookPageFromPopupVisitButton it happens after.
 				Variables.global_intVolatile[3] = 0;
 				// Tear down the popup sprites
 				CustomEventHandler._Destroy_by_tint__368(Variables.firstSprite);
@@ -1911,7 +1911,7 @@ public class SubFunctions_5 {
 	 * Press handler for a popup choice. The scale 259200 is 0.9 times the resting 288000 that the
 	 * reset handlers restore. Setting property 1 to 2880 lets the release check pass.
 	 */
-	public static final void __partialMethod150(int currentTouchX, int currentTouchY,
+	public static final void pressFacebookPopupCloseButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -1927,7 +1927,7 @@ public class SubFunctions_5 {
 	/**
 	 * Resets visible members of group 366 to the resting scale 288000 and clears property 1.
 	 */
-	public static final void __partialMethod149(int currentTouchX, int currentTouchY,
+	public static final void resetFacebookPopupVisitButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -1951,7 +1951,7 @@ public class SubFunctions_5 {
 	 * drawings of this sprite and of groups 367, 356 and 368 directly instead of through the tint
 	 * handlers. It then reports YesNo1 and opens the page.
 	 */
-	public static final void __partialMethod148(int currentTouchX, int currentTouchY,
+	public static final void openFacebookPageFromPopupVisitButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -2027,7 +2027,7 @@ public class SubFunctions_5 {
 	 * Press handler. The scale 316800 is 1.1 times the resting 288000. Property 1 is set to 2880
 	 * before the scale change, so the release check can pass.
 	 */
-	public static final void __partialMethod147(int currentTouchX, int currentTouchY,
+	public static final void pressFacebookPopupVisitButton(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		if (touchIdArg == 2880) {
@@ -2044,7 +2044,7 @@ public class SubFunctions_5 {
 	 * Resets visible members of group 363 to scale 288000 and clears their property 2 when
 	 * touchIdArg is 2880.
 	 */
-	public static final void __partialMethod146(int currentTouchX, int currentTouchY,
+	public static final void resetNotEnoughMoneyCancelButtons(int currentTouchX, int currentTouchY,
 			int currentRealTouchX, int currentRealTouchY, int touchIdArg) {
 		final GameManager Manager = BasicCanvas.Canvas.Manager;
 		{
@@ -2067,7 +2067,7 @@ public class SubFunctions_5 {
   // ===================== merged from SubFunctions_5.5.java =====================
 
 
-    public static final void __partialMethod145(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void cancelNotEnoughMoneyPopup(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2154,7 +2154,7 @@ public class SubFunctions_5 {
      * Handles a press on Variables.firstSprite. A press inside the 201600 box sets the pressed
      * scale and arms property 2, which the release handlers require.
      */
-    public static final void __partialMethod144(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressNotEnoughMoneyCancelButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2182,7 +2182,7 @@ public class SubFunctions_5 {
      * release outside the button leaves nothing armed. Variables.firstSprite is left pointing at
      * the last visible member.
      */
-    public static final void __partialMethod143(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetGetMoreMoneyButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupsArray362Iterator = GameManager.groupsArray[362].linkIterator();
@@ -2204,7 +2204,7 @@ public class SubFunctions_5 {
      * globals from property 0, and dismisses the tinted groups. The animation sequence change at
      * the end runs for any release by finger 2880, hit or not.
      */
-    public static final void __partialMethod142(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openCurrencyShopFromGetMoreMoneyButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2350,10 +2350,10 @@ public class SubFunctions_5 {
     }
 
     /**
-     * Press handler with the same body as __partialMethod144: pressed scale, push sound for group
+     * Press handler with the same body as pressNotEnoughMoneyCancelButton: pressed scale, push sound for group
      * 406, and arming of property 2.
      */
-    public static final void __partialMethod141(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressGetMoreMoneyButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2379,7 +2379,7 @@ public class SubFunctions_5 {
      * Handles a release for every visible member of group 344. A release inside the 316800 by
      * 172800 box of an armed member starts the level from Defines.unPrecise(11520L).
      */
-    public static final void __partialMethod140(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void skipIntroAndStartFirstLevel(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupsArray344Iterator = GameManager.groupsArray[344].linkIterator();
@@ -2407,9 +2407,9 @@ public class SubFunctions_5 {
 
     /**
      * Press handler for group 344. A touch inside a member's box enlarges it to 316800 and sets
-     * property 0, which __partialMethod140 needs on release.
+     * property 0, which skipIntroAndStartFirstLevel needs on release.
      */
-    public static final void __partialMethod139(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressSkipIntroButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupsArray344Iterator = GameManager.groupsArray[344].linkIterator();
@@ -2429,9 +2429,9 @@ public class SubFunctions_5 {
 
     /**
      * Handles a release on Variables.firstSprite. It acts once per sprite: only while the sprite
-     * shows animation 39 (set by __partialMethod137) and property 1 is still 0.
+     * shows animation 39 (set by pressIntroContinueButton) and property 1 is still 0.
      */
-    public static final void __partialMethod138(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void fadeOutIntroScreenFromContinueButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2460,9 +2460,9 @@ public class SubFunctions_5 {
 
     /**
      * Handles a press by finger 2880 by switching Variables.firstSprite to animation 39. That
-     * sequence is what __partialMethod138 checks on release.
+     * sequence is what fadeOutIntroScreenFromContinueButton checks on release.
      */
-    public static final void __partialMethod137(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressIntroContinueButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2477,7 +2477,7 @@ public class SubFunctions_5 {
      * the scale to 288000 and clears property 0, and leaves Variables.firstSprite on the last
      * visible member.
      */
-    public static final void __partialMethod136(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetExitConfirmYesButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupsArray295Iterator = GameManager.groupsArray[295].linkIterator();
@@ -2501,7 +2501,7 @@ public class SubFunctions_5 {
      * This runs only for finger 2880 and only when property 0 of firstSprite is 2880, which
      * methods 134 and 130 write.
      */
-    public static final void __partialMethod135(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void confirmExitAndQuitGame(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if ((__fingerId == 2880)) {
@@ -2527,7 +2527,7 @@ public class SubFunctions_5 {
     /**
      * While cloud[143] is 2880, this puts firstSprite into the state that method135 tests for.
      */
-    public static final void __partialMethod134(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void pressExitConfirmYesButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if ((__fingerId == 2880)) {
@@ -2540,7 +2540,7 @@ public class SubFunctions_5 {
         }
     }
 
-    public static final void __partialMethod133(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void pickMenuOrangeForCoinBonus(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if ((__fingerId == 2880)) {
@@ -2595,7 +2595,7 @@ public class SubFunctions_5 {
      * firstSprite is reassigned for every visible member of group 279 before the finger check, so
      * after the loop it holds the last such member whatever finger touched.
      */
-    public static final void __partialMethod132(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void resetFacebookLinkButtons(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[279].linkIterator();
@@ -2615,7 +2615,7 @@ public class SubFunctions_5 {
      * This runs once per sprite whose property 0 is 2880. It creates four sprites at z 28800, one
      * at (0, 0) and three at fixed positions.
      */
-    public static final void __partialMethod131(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void showFacebookPopupFromLinkButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if ((__fingerId == 2880)) {
@@ -2702,7 +2702,7 @@ public class SubFunctions_5 {
         }
     }
 
-    public static final void __partialMethod130(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void pressFacebookLinkButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         if ((__fingerId == 2880)) {
@@ -2727,7 +2727,7 @@ public class SubFunctions_5 {
         }
     }
 
-    public static final void __partialMethod129(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void dimGameCompleteScreenFromPicture(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[278].linkIterator();
@@ -2763,7 +2763,7 @@ public class SubFunctions_5 {
      * Touching a visible member of group 276 tints it and every visible member of group 278. There
      * is no guard on the 276 sprite itself, so repeated touches apply the tint again.
      */
-    public static final void __partialMethod128(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void dimGameCompleteScreenFromCornerSprite(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[276].linkIterator();
@@ -2801,7 +2801,7 @@ public class SubFunctions_5 {
      * property 0 at 2880, alpha of at least 734400 and the touch inside the box react, and only
      * while cloud[159] is not 2880 and volatile[2] is 0.
      */
-    public static final void __partialMethod127(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
+    public static final void openSkinShopFromCoolSkinButton(final int __screenTouchX, final int __screenTouchY, final int __worldTouchX, final int __worldTouchY, final int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager manager = myCanvas.Manager;
         BasicSpriteLinkIterator groupIterator = GameManager.groupsArray[274].linkIterator();
@@ -2850,7 +2850,7 @@ public class SubFunctions_5 {
     * finger 2880, this plays the push sound on visible group 406 members and sets slot 0 to 2880.
     * There is no guard, so repeated touches replay the sound and store the same value again.
     */
-   public static final void __partialMethod126(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void pressCoolSkinShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[274].linkIterator();
@@ -2889,11 +2889,11 @@ public class SubFunctions_5 {
    }
 
    /**
-    * Release handler for group 273, paired with __partialMethod124. It acts only if slot 0 is
+    * Release handler for group 273, paired with pressGirlSkinShopButton. It acts only if slot 0 is
     * 2880, the touch is still inside the same box, cloud[159] is not 2880, volatile[2] is 0 and
     * TintAlpha is at least 734400. A release that fails any of these leaves slot 0 set.
     */
-   public static final void __partialMethod125(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void openSkinShopFromGirlSkinButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[273].linkIterator();
@@ -2937,9 +2937,9 @@ public class SubFunctions_5 {
    }
 
    /**
-    * Press handler for group 273. It uses the same box and slot as __partialMethod125.
+    * Press handler for group 273. It uses the same box and slot as openSkinShopFromGirlSkinButton.
     */
-   public static final void __partialMethod124(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void pressGirlSkinShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[273].linkIterator();
@@ -2968,11 +2968,11 @@ public class SubFunctions_5 {
    }
 
    /**
-    * Release handler for group 272, paired with __partialMethod122. The writes to cloud[96..98]
-    * are plain stores in a different order than in __partialMethod125, and the final state is the
+    * Release handler for group 272, paired with pressDefaultSkinShopButton. The writes to cloud[96..98]
+    * are plain stores in a different order than in openSkinShopFromGirlSkinButton, and the final state is the
     * same.
     */
-   public static final void __partialMethod123(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void openSkinShopFromDefaultSkinButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[272].linkIterator();
@@ -3011,7 +3011,7 @@ public class SubFunctions_5 {
    /**
     * Press handler for group 272.
     */
-   public static final void __partialMethod122(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void pressDefaultSkinShopButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[272].linkIterator();
@@ -3040,11 +3040,11 @@ public class SubFunctions_5 {
    }
 
    /**
-    * Release handler for group 237. Slot 1 is the press flag set by __partialMethod120, and slot 0
+    * Release handler for group 237. Slot 1 is the press flag set by pressShopCategoryWindow, and slot 0
     * holds a value copied into cloud[97]. The box is square, 201600 each way. cloud[159] is not
     * part of the entry test; it selects between the two branches below.
     */
-   public static final void __partialMethod121(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void openShopCategoryFromWindow(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager myManager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[237].linkIterator();
@@ -3217,7 +3217,7 @@ public class SubFunctions_5 {
     * Press handler for group 237. It sets slot 1 and leaves slot 0, which the release handler
     * reads as a value.
     */
-   public static final void __partialMethod120(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void pressShopCategoryWindow(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[237].linkIterator();
@@ -3246,10 +3246,10 @@ public class SubFunctions_5 {
    }
 
    /**
-    * Release handler for group 235, paired with __partialMethod118. The box is 288000 by 172800,
+    * Release handler for group 235, paired with pressShopBoardButton. The box is 288000 by 172800,
     * and cloud[97] is set to 25920 rather than 28800.
     */
-   public static final void __partialMethod119(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void openBoardShopFromBoardButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[235].linkIterator();
@@ -3288,7 +3288,7 @@ public class SubFunctions_5 {
     * Press handler for group 235. It has no tint or cloud[159] check, so slot 0 can be set while
     * the release handler would still refuse it.
     */
-   public static final void __partialMethod118(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+   public static final void pressShopBoardButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
       BasicCanvas myCanvas = BasicCanvas.Canvas;
       GameManager manager = myCanvas.Manager;
       BasicSpriteLinkIterator spriteIterator = GameManager.groupsArray[235].linkIterator();
@@ -3323,7 +3323,7 @@ public class SubFunctions_5 {
   * 233. Every visible sprite under the touch toggles it again, so two overlapping hits cancel out
   * and leave the flag unchanged.
   */
- public static final void __partialMethod117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void toggleMuteFromPauseWindow(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance = BasicCanvas.Canvas;
    GameManager myManager = (gameInstance).Manager;
    BasicSpriteLinkIterator firstSpriteLinkIterator = GameManager.groupsArray[233].linkIterator();
@@ -3357,10 +3357,10 @@ public class SubFunctions_5 {
 
  /**
   * Release handler for group 232. It acts only if the sprite was marked pressed (property 0 ==
-  * 2880) by __partialMethod115 and the finger is still inside the window. Either way, every
+  * 2880) by pressMenuButtonOnFailedScreen and the finger is still inside the window. Either way, every
   * visible sprite of the group is reset afterwards.
   */
- public static final void __partialMethod116(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void releaseMenuButtonOnFailedScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance1 = BasicCanvas.Canvas;
    GameManager myManager1 = (gameInstance1).Manager;
    BasicSpriteLinkIterator secondSpriteLinkIterator = GameManager.groupsArray[232].linkIterator();
@@ -3422,9 +3422,9 @@ public class SubFunctions_5 {
  /**
   * Press handler for group 232. It marks the sprite pressed and shrinks it from 288000 to 259200.
   * It is blocked while global_intCloud[96] or global_intCloud[136] is non-zero, and
-  * __partialMethod110 sets [136].
+  * openMainShopFromFailedScreenButton sets [136].
   */
- public static final void __partialMethod115(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void pressMenuButtonOnFailedScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance2 = BasicCanvas.Canvas;
    GameManager myManager2 = (gameInstance2).Manager;
    BasicSpriteLinkIterator fourthSpriteLinkIterator = GameManager.groupsArray[232].linkIterator();
@@ -3459,10 +3459,10 @@ public class SubFunctions_5 {
  }
 
  /**
-  * Release handler for group 231, the counterpart of __partialMethod113. It needs the same pressed
+  * Release handler for group 231, the counterpart of pressMenuButtonOnResultsScreen. It needs the same pressed
   * mark, window and zero flags as the other release handlers.
   */
- public static final void __partialMethod114(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void releaseMenuButtonOnResultsScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance3 = BasicCanvas.Canvas;
    GameManager myManager3 = (gameInstance3).Manager;
    BasicSpriteLinkIterator sixthSpriteLinkIterator = GameManager.groupsArray[231].linkIterator();
@@ -3608,7 +3608,7 @@ public class SubFunctions_5 {
  /**
   * Press handler for group 231. It is also blocked while global_intCloud[159] equals 2880.
   */
- public static final void __partialMethod113(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void pressMenuButtonOnResultsScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance4 = BasicCanvas.Canvas;
    GameManager myManager4 = (gameInstance4).Manager;
    BasicSpriteLinkIterator tenthSpriteLinkIterator = GameManager.groupsArray[231].linkIterator();
@@ -3626,7 +3626,7 @@ public class SubFunctions_5 {
            && Variables.global_intCloud[159] != 2880L)
        {
          // Only sprites whose property 16 equals 2880 get the pressed mark and shrink. Others
-         // still play the push sound but are never marked, so __partialMethod114 will not act on
+         // still play the push sound but are never marked, so releaseMenuButtonOnResultsScreen will not act on
          // their release.
          if (Variables.numProperty.get(Variables.propertyKey(Variables.firstSprite, 16)) == 2880L)
          {
@@ -3650,9 +3650,9 @@ public class SubFunctions_5 {
  }
 
  /**
-  * Release handler for group 230, the counterpart of __partialMethod111.
+  * Release handler for group 230, the counterpart of pressReplayButtonOnResultsScreen.
   */
- public static final void __partialMethod112(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void restartLevelFromResultsReplayButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance5 = BasicCanvas.Canvas;
    GameManager myManager5 = (gameInstance5).Manager;
    BasicSpriteLinkIterator tenthSpriteLinkIterator = GameManager.groupsArray[230].linkIterator();
@@ -3713,7 +3713,7 @@ public class SubFunctions_5 {
   * Press handler for group 230. Here the push sound plays before the property 16 check, and only
   * sprites that pass the check get the pressed mark.
   */
- public static final void __partialMethod111(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void pressReplayButtonOnResultsScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance6 = BasicCanvas.Canvas;
    GameManager myManager6 = (gameInstance6).Manager;
    BasicSpriteLinkIterator eleventhSpriteLinkIterator1 = GameManager.groupsArray[230].linkIterator();
@@ -3724,7 +3724,7 @@ public class SubFunctions_5 {
      {
        /* Assign to variable */
        Variables.firstSprite = eleventhSpriteGroupNode1;
-       // The release side (__partialMethod112) has no global_intCloud[159] test, so a release can
+       // The release side (restartLevelFromResultsReplayButton) has no global_intCloud[159] test, so a release can
        // still reset a button that was pressed before [159] was set.
        if (__fingerId == 2880
            && SuperMath.abs((long) __worldTouchX - Indicators.getSpritePositionX(Variables.firstSprite)) < 115200L
@@ -3755,10 +3755,10 @@ public class SubFunctions_5 {
 
  /**
   * Release handler for group 229. A successful release sets global_intCloud[136] to 2880, which
-  * blocks every press and release handler in this class except __partialMethod117 until [136] is
+  * blocks every press and release handler in this class except toggleMuteFromPauseWindow until [136] is
   * cleared.
   */
- public static final void __partialMethod110(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
+ public static final void openMainShopFromFailedScreenButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId){
    BasicCanvas gameInstance7 = BasicCanvas.Canvas;
    GameManager myManager7 = (gameInstance7).Manager;
    BasicSpriteLinkIterator tenthSpriteLinkIterator = GameManager.groupsArray[229].linkIterator();

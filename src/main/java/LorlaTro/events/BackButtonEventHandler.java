@@ -657,7 +657,7 @@ public class BackButtonEventHandler implements IUpdatable
 
 								// Runs on every pass that took the [24] > 11520 branch, whichever
 								// way the inner test went.
-								SubFunctions_2.__partialMethod22();
+								SubFunctions_2.stepShopBuyingTutorialOnBack();
 
 							}
 							else

@@ -763,7 +763,7 @@ public final class CollisionEventHandler implements IUpdatable, CollisionOccurre
 								}
 								// Runs on every state-1 contact, whatever the hit count or fruit
 								// type.
-								SubFunctions_1.__partialMethod7();
+								SubFunctions_1.deflectBallOffHitFruit();
 							}
 						}
 					}

@@ -6188,8 +6188,8 @@ public final class ConditionsEventHandler implements IUpdatable,
 
 		// These calls run while firstSprite is still the event sprite; the restore comes after
 		// them.
-		SubFunctions_2.__partialMethod17();
-		SubFunctions_2.__partialMethod18();
+		SubFunctions_2.spawnParticleBurstForEffects20160To43200();
+		SubFunctions_2.spawnParticleBurstForEffect46080();
 		Variables.firstSprite = mem98;					
 					
 	}
@@ -6415,7 +6415,7 @@ public final class ConditionsEventHandler implements IUpdatable,
 		}
 		// Called before the restore, so Variables.firstSprite still holds this handler's sprite
 		// for the duration of the call.
-		SubFunctions_2.__partialMethod16();
+		SubFunctions_2.showCharacterOwnedOrInUseMark();
 		// There is no finally block, so the restore runs only on a normal return.
 		Variables.firstSprite = tmp_firstSprite;
 	}

@@ -2115,7 +2115,7 @@ public final static void _init__69(BasicSprite ____sprite)
 
     /**
      * Creates a main sprite at (x, y) on behalf of target and adds at most one child sprite,
-     * picked by level and by one global_intCloud entry. It then runs __partialMethod43 while the
+     * picked by level and by one global_intCloud entry. It then runs addMainShopWindowItemSprites while the
      * main sprite is still current. level must exactly match 2880, 5760, 8640, 11520, 14400 or
      * 17280; any other value gives only the main sprite plus the partial method call. On return,
      * callers see firstSprite, fatherSprite, groupElementIndex and groupElements as they were on
@@ -2148,7 +2148,7 @@ public final static void _init__69(BasicSprite ____sprite)
         final BasicSprite mainPrevFather = Variables.fatherSprite;
         final BasicSprite mainPrevGroup = Variables.groupElementIndex;
         // From here until the restore, the main sprite is current and target is its father. This
-        // covers onNewSprite, every child branch and __partialMethod43.
+        // covers onNewSprite, every child branch and addMainShopWindowItemSprites.
         Variables.fatherSprite = Variables.firstSprite;
         Variables.firstSprite = mainSprite;
         Variables.groupElementIndex = mainSprite;
@@ -2195,7 +2195,7 @@ public final static void _init__69(BasicSprite ____sprite)
                 Actions.setPosition(Variables.firstSprite, (int) (Indicators.getSpritePositionX(Variables.fatherSprite) - (2880L * Indicators.getSpriteWidth(Variables.firstSprite) / 5760L)), (int) (Indicators.getSpritePositionY(Variables.fatherSprite) - (2880L * Indicators.getSpriteHeight(Variables.firstSprite) / 5760L) - 14400L));
 
                 // Restoring after each child makes the main sprite current again, so the next test
-                // and __partialMethod43 still see it.
+                // and addMainShopWindowItemSprites still see it.
                 Variables.firstSprite = prevFirst2;
 
                 Variables.fatherSprite = prevFather2;
@@ -2651,7 +2651,7 @@ public final static void _init__69(BasicSprite ____sprite)
 
         // Runs while the main sprite is current and target is its father. Moving it after the
         // restores would hand it the caller's cursors instead.
-        SubFunctions_4.__partialMethod43(x, y, level);
+        SubFunctions_4.addMainShopWindowItemSprites(x, y, level);
 
         // The inner restore comes first and the outer restore second. Reversing them would leave
         // firstSprite pointing at target instead of the caller's sprite.
@@ -3076,7 +3076,7 @@ public final static void _init__69(BasicSprite ____sprite)
     		}
     		// This runs while the container is firstSprite and the creator is fatherSprite, so it
     		// must stay before the restore below.
-    		SubFunctions_4.__partialMethod42();
+    		SubFunctions_4.setLevelSelectGridCellStatusAndPosition();
 			// groupElementIndex is not part of this per-container save.
 			Variables.firstSprite = savedFirstSprite;
 			Variables.fatherSprite = savedFatherSprite;
@@ -3641,19 +3641,19 @@ public final static void _init__69(BasicSprite ____sprite)
 		}
 		// These run on every call, in this order, whatever the type, and only after any type-2880
 		// sprites above exist. Each one gets the raw long arguments, not the narrowed ints.
-		SubFunctions_2.__partialMethod29 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_2.__partialMethod30 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod31 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod32 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod33 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod34 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod35 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod36 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod37 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod38 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_3.__partialMethod39 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_4.__partialMethod40 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
-		SubFunctions_4.__partialMethod41 (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_2.buildShopRowForFireBall (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_2.buildShopRowForSpikeBall (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowForClock (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowForMagnetPaddle (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowForMultiBall (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowForHeals (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowsForStandardAndUltraBoards (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowsForNatureAndVikingsBoards (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowsForFireBoardAndBobby (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowsForJaneAndMax (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_3.buildShopRowsForCoinAndBucksPacks (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_4.buildShopRowForPaddleResize (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
+		SubFunctions_4.buildShopRowForFreeBucks (___x, ___y, ___type, ___locked, ___id, ___level, ___coins_price, ___bucks_price, ___level_approvment, ___bucks_to_buy);
 		// This puts back the caller's context. fatherSprite is only changed and restored inside
 		// the inner blocks, so it is not saved at this level.
 		Variables.firstSprite = backupValue;
@@ -4957,7 +4957,7 @@ public final static void _init__69(BasicSprite ____sprite)
 						sprite = LevelInitData.Instance.createCanvasOnlySprite(374, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true);
 						// firstSprite is back to target at this point, so every child in every
 						// pass gets the same father. Both cursors are put back after
-						// __partialMethod28 so this holds for the next child too.
+						// copyLevelStatusToGridButtonForLevels44To60 so this holds for the next child too.
 						savedFirst = Variables.firstSprite;
 						savedFather = Variables.fatherSprite;
 						Variables.fatherSprite = Variables.firstSprite;
@@ -4965,7 +4965,7 @@ public final static void _init__69(BasicSprite ____sprite)
 						LevelInitData.onNewSprite(sprite);
 
 						// Property 12 records the child's Y as it is right after creation, before
-						// __partialMethod28 runs.
+						// copyLevelStatusToGridButtonForLevels44To60 runs.
 						Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite,12),Indicators.getSpritePositionY(Variables.firstSprite));
 						// The father here is the sprite that was in firstSprite before this child
 						// was made, which is target. Its property 0 was raised by 2880 just above,
@@ -5145,7 +5145,7 @@ public final static void _init__69(BasicSprite ____sprite)
 						}
 
 						// Runs while the new child is firstSprite and target is fatherSprite.
-						SubFunctions_2.__partialMethod28();
+						SubFunctions_2.copyLevelStatusToGridButtonForLevels44To60();
 						Variables.firstSprite = savedFirst;
 						Variables.fatherSprite = savedFather;
 					}
@@ -5723,11 +5723,11 @@ public final static void _init__69(BasicSprite ____sprite)
 
         // These run after the slot updates and before the globals are restored, so they see the
         // new values and the target sprite.
-        SubFunctions_2.__partialMethod23(___status);
-        SubFunctions_2.__partialMethod24(___status);
-        SubFunctions_2.__partialMethod25(___status);
-        SubFunctions_2.__partialMethod26(___status);
-        SubFunctions_2.__partialMethod27(___status);
+        SubFunctions_2.recordBestStatusOfLevels12To23(___status);
+        SubFunctions_2.recordBestStatusOfLevels24To35(___status);
+        SubFunctions_2.recordBestStatusOfLevels36To47(___status);
+        SubFunctions_2.recordBestStatusOfLevels48To59(___status);
+        SubFunctions_2.recordBestStatusOfLevel60(___status);
         // Callees also change groupElementIndex, and this restore undoes that for the caller.
         Variables.firstSprite = backupValue;
         Variables.groupElementIndex = backupValueGroup;
@@ -6152,7 +6152,7 @@ public final static void _init__69(BasicSprite ____sprite)
         Variables.fatherSprite = savedFather;
         Variables.groupElementIndex = savedGroup;
         // This runs while firstSprite is still the target, before the saved context is restored.
-        SubFunctions_2.__partialMethod21();
+        SubFunctions_2.resetTriesAndSpawnPlayerSkinRider();
         Variables.firstSprite = backupValue;
         Variables.groupElementIndex = backupValueGroup;
         Variables.groupElements = backupValueGroupVector;
@@ -6954,7 +6954,7 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
   		
   		// These are independent ifs, but the item constants differ, so at most one matches. An
   		// item that matches none of them, 2880 included, spawns nothing here and is only seen by
-  		// __partialMethod20.
+  		// dropClockMultiBallOrDynamiteItem.
   		if (___item == 5760)
   		{
   			// Each item reads its own cloud slot, and that slot must be positive for the spawn.
@@ -7002,8 +7002,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
   			{
   				// Redraws an item and recurses with the same target and coordinates. The nested
   				// call spawns, redraws again, or passes an item that matches no branch to
-  				// __partialMethod20. When it returns, this call still reaches __partialMethod20
-  				// with the original ___item. So one request can run __partialMethod20 once per
+  				// dropClockMultiBallOrDynamiteItem. When it returns, this call still reaches dropClockMultiBallOrDynamiteItem
+  				// with the original ___item. So one request can run dropClockMultiBallOrDynamiteItem once per
   				// draw, each time with a different item.
   				_create_random_item__28(LorlaTro.tools.Variables.firstSprite,(int)(LorlaTro.tools.Indicators.genRandomPrecision(0,5760,LorlaTro.tools.Variables.global_intCloud[131]) + LorlaTro.tools.Indicators.getRandomSlotRounded(0)),(int)___x,(int)___y);
   			}
@@ -7200,8 +7200,8 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
   		
   		// Runs for every item, after any spawn above, with the original arguments. firstSprite is
   		// still the target here because each spawn block puts back its own saved value.
-  		SubFunctions_2.__partialMethod20(___item,___x,___y);
-  		// The caller's globals are restored only after __partialMethod20, so that call still runs
+  		SubFunctions_2.dropClockMultiBallOrDynamiteItem(___item,___x,___y);
+  		// The caller's globals are restored only after dropClockMultiBallOrDynamiteItem, so that call still runs
   		// with firstSprite set to the target.
   		LorlaTro.tools.Variables.firstSprite = backupValue;
   		LorlaTro.tools.Variables.groupElementIndex = backupValueGroup;
@@ -7223,7 +7223,7 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 		// Slot and sprite pairs here sit on different item numbers than in
 		// _create_random_item__28. Here 2880 maps to slot 109 and sprite 49, which that method
 		// reaches with 5760. 14400 here uses slot 111 and sprite 46, which that method never uses.
-		// Only 2880 through 17280 are handled; any other item reaches __partialMethod19 without a
+		// Only 2880 through 17280 are handled; any other item reaches dropPaddleResizeItemOrRedraw without a
 		// spawn.
 		if (___item == 2880)
 		{
@@ -7260,7 +7260,7 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 			{
 				// The redraw passes the fixed 20160 as the third argument, where
 				// _create_random_item__28 reads global_intCloud[131]. After the nested call
-				// returns, __partialMethod19 still runs with the original ___item, so each draw
+				// returns, dropPaddleResizeItemOrRedraw still runs with the original ___item, so each draw
 				// reaches it once.
 				_create_random_purchased_item__28(LorlaTro.tools.Variables.firstSprite,(int)(LorlaTro.tools.Indicators.genRandomPrecision(0,2880,20160) + LorlaTro.tools.Indicators.getRandomSlotRounded(0)),(int)___x,(int)___y);
 			}
@@ -7440,7 +7440,7 @@ public static final void _set_ranom_timer__28( final BasicSprite target,final lo
 		
 		// Runs for every item, after any spawn above, with the original arguments. firstSprite is
 		// the target here, and the caller's globals are restored only afterwards.
-		SubFunctions_2.__partialMethod19(___item,___x,___y);
+		SubFunctions_2.dropPaddleResizeItemOrRedraw(___item,___x,___y);
 		LorlaTro.tools.Variables.firstSprite = backupValue;
 		LorlaTro.tools.Variables.groupElementIndex = backupValueGroup;
 		LorlaTro.tools.Variables.groupElements = backupValueGroupVector;
@@ -12331,8 +12331,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					// These two calls run whenever the bucks balance covered the price, whether or
 					// not any branch actually bought something. That includes a spendCoins refusal
 					// or an item already at or above its level.
-					SubFunctions_1.__partialMethod12();
-					SubFunctions_1.__partialMethod13();
+					SubFunctions_1.buyBoardOrCharacterWithBucksOnPackTag();
+					SubFunctions_1.purchaseLargeBucksPackOnPackTag();
 				}
 				else {
 					// When the bucks balance is short, no spend is attempted. Instead this sets
@@ -12601,8 +12601,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					}
 					// Whenever the coins balance covered the price, these run regardless of
 					// whether a branch bought anything.
-					SubFunctions_1.__partialMethod14();
-					SubFunctions_2.__partialMethod15();
+					SubFunctions_1.buyHealsBoardOrCharacterWithCoinsOnPackTag();
+					SubFunctions_2.buyMaxWithCoinsOrPurchasePackOnPackTag();
 				}
 				else {
 					// The coins-short case sets volatile slot 2 to the same value as the
@@ -14081,8 +14081,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					}
 					// These run after all the item checks whenever the bucks price was affordable,
 					// whether or not anything was actually bought.
-					SubFunctions_1.__partialMethod3();
-					SubFunctions_1.__partialMethod4();
+					SubFunctions_1.buyBoardOrCharacterWithBucksOnItemTag();
+					SubFunctions_1.requestLargeBucksPackOnItemTag();
 				} else {
 					// Balance below the price: create the notice sprites
 					Variables.global_intVolatile[2] = 2880;
@@ -14384,8 +14384,8 @@ public static final void _play_music__122(BasicSprite _scopeSprite) {
 					}
 					// As on the bucks path, these run after all the item checks whenever the coin
 					// price was affordable.
-					SubFunctions_1.__partialMethod5();
-					SubFunctions_1.__partialMethod6();
+					SubFunctions_1.buyHealsBoardOrCharacterWithCoinsOnItemTag();
+					SubFunctions_1.buyMaxRequestPackOrOpenOfferWallOnItemTag();
 				} else {
 					// Balance below the price: create the notice sprites
 					Variables.global_intVolatile[2] = 2880;

@@ -104,7 +104,7 @@ public final class FrameEventHandler implements IUpdatable {
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
 				lockState(sprite);
-				SubFunctions_1.__partialMethod2();
+				SubFunctions_1.updateItemPriceTagNameLockAndPanel();
 			}
 		}
 	}
@@ -114,7 +114,7 @@ public final class FrameEventHandler implements IUpdatable {
 			BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
-				SubFunctions_1.__partialMethod10();
+				SubFunctions_1.updateShopItemNameLabelAndOwnedState();
 			}
 		}
 	}
@@ -124,7 +124,7 @@ public final class FrameEventHandler implements IUpdatable {
 			BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
-				SubFunctions_1.__partialMethod11();
+				SubFunctions_1.updateSelectedItemPanelAfterTouches();
 			}
 		}
 	}
@@ -135,15 +135,15 @@ public final class FrameEventHandler implements IUpdatable {
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
 				bounceOffWalls(sprite);
-				SubFunctions_1.__partialMethod8();
+				SubFunctions_1.loseBallOrOfferHealAtBottom();
 				Variables.firstSprite = sprite;
-				SubFunctions_1.__partialMethod9();
+				SubFunctions_1.speedUpBallAndTintBySkinAndPower();
 			}
 		}
 	}
 
 	/**
-	 * The heal offer (SF1.__partialMethod8) stops the ball and keeps its speed in the bubble 220
+	 * The heal offer (SF1.loseBallOrOfferHealAtBottom) stops the ball and keeps its speed in the bubble 220
 	 * (property 1 x, property 0 y; its tap copies them back into the ball). Once the bubble has faded
 	 * (timer 18, or the tap that opens the shop) it hands that speed back through
 	 * _change_healed_position__407, which moves only a ball that no heal sent up (property 6 0), and goes.
@@ -171,7 +171,7 @@ public final class FrameEventHandler implements IUpdatable {
 			BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite, false)) {
 				Variables.firstSprite = sprite;
-				SubFunctions_4.__partialMethod45();
+				SubFunctions_4.breakFallenFruitAndMoveItsItemIcon();
 			}
 		}
 	}
@@ -224,7 +224,7 @@ public final class FrameEventHandler implements IUpdatable {
 
 	/**
 	 * The ball turns back from the left, right and top edges of the screen (the same width the
-	 * touch rules clamp the paddle to), with the bound sound; below, it is lost (__partialMethod8).
+	 * touch rules clamp the paddle to), with the bound sound; below, it is lost (loseBallOrOfferHealAtBottom).
 	 */
 	private void bounceOffWalls(BasicSprite ball) {
 		int x = Indicators.getSpritePositionX(ball);

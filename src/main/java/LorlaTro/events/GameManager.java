@@ -658,7 +658,7 @@ public final class GameManager implements IUpdatable
 	                                }
 	                                // This runs for every destroyed group-60 instance, after all
 	                                // the counter branches.
-	                                SubFunctions_4.__partialMethod44();
+	                                SubFunctions_4.countWatermelonBadgesAndDropCarriedItem();
 	                                break;
                             case 184:
 	                                for (BasicSpriteLinkIterator iterator2 = groupsArray[28].linkIterator(); iterator2.hasNext();) {

@@ -793,203 +793,203 @@ public class TouchEventHandler implements IUpdatable
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod46(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.releasePauseMenuResumeButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_4.__partialMethod47(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.pressPauseMenuShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod48(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.releasePauseMenuShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_4.__partialMethod49(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.pressPauseMenuLevelSelectButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod50(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.releasePauseMenuLevelSelectButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod53(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetWorldSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod56(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetPreviousWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod59(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetNextWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod62(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetWorldButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod65(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetMainMenuExitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod68(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetPreviousLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod71(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetNextLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod74(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetLevelSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_4.__partialMethod75(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.pressResultsScreenNextLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod76(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.releaseResultsScreenNextLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_4.__partialMethod77(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.pressReplayLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod78(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.releaseReplayLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod81(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetShopPreviousPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod84(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetShopNextPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod87(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetShopBackToMainShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod90(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetShopItemActionButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod93(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetGetMoreBucksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod96(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetCloseHelpButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod102(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetRateGameYesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod105(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.resetRateGameNoThanksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod106(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.throwBallOrJumpWithGirlRider(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_4.__partialMethod107(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.throwBallOrJumpWithCoolRider(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_4.__partialMethod109(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_4.pressLevelFailedShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod110(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openMainShopFromFailedScreenButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod111(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressReplayButtonOnResultsScreen(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod112(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.restartLevelFromResultsReplayButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod113(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressMenuButtonOnResultsScreen(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod114(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.releaseMenuButtonOnResultsScreen(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod115(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressMenuButtonOnFailedScreen(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod116(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.releaseMenuButtonOnFailedScreen(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod117(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.toggleMuteFromPauseWindow(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod118(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressShopBoardButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod119(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openBoardShopFromBoardButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod120(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressShopCategoryWindow(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod121(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openShopCategoryFromWindow(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod122(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressDefaultSkinShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod123(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openSkinShopFromDefaultSkinButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod124(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressGirlSkinShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod125(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openSkinShopFromGirlSkinButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod126(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressCoolSkinShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod127(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.openSkinShopFromCoolSkinButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod128(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.dimGameCompleteScreenFromCornerSprite(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod129(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.dimGameCompleteScreenFromPicture(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod132(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetFacebookLinkButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod136(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetExitConfirmYesButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
@@ -1010,117 +1010,117 @@ public class TouchEventHandler implements IUpdatable
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod139(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressSkipIntroButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod140(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.skipIntroAndStartFirstLevel(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod143(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetGetMoreMoneyButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod146(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetNotEnoughMoneyCancelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod149(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetFacebookPopupVisitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod152(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetFacebookPopupCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod155(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetStarlessLevelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod158(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetOneStarLevelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod161(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetTwoStarLevelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod164(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetThreeStarLevelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod167(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetShopTutorialDoneButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod170(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetRemoveAdsButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod173(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetHelpPopupOkButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod176(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetMoreGamesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod179(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetQuitPromptNoButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod182(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetMainShopCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			// Move handlers run only when the touch differs from the reference point kept by the
 			// repeating timer.
 			if (touchEvent == (TOUCH_POSITION) && (mEventPosition[(0)] != screenTouchX || mEventPosition[(1)] != screenTouchY))
 			{
-				SubFunctions_5.__partialMethod183(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.setStuckBallTargetXOnTouchMove(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod184(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.setStuckBallTargetXOnTouchStart(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod185(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.launchBallOnTouchEnd(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod188(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetVolumeSettingsCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod189(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressResultsScreenShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod190(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.releaseResultsScreenShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod191(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.pressPauseMenuRestartButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod192(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.releasePauseMenuRestartButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == (TOUCH_POSITION) && (mEventPosition[(0)] != screenTouchX || mEventPosition[(1)] != screenTouchY))
 			{
-				SubFunctions_5.__partialMethod193(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.setPaddleTargetXOnTouchMove(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_START)
 			{
-				SubFunctions_5.__partialMethod194(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.setPaddleTargetXOnTouchStart(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod195(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.stopPaddleOnTouchEnd(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 			if (touchEvent == TOUCH_END)
 			{
-				SubFunctions_5.__partialMethod198(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+				SubFunctions_5.resetLockedLevelButtons(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 			}
 		}	
 		
@@ -1149,81 +1149,81 @@ public class TouchEventHandler implements IUpdatable
 						case 14:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod63(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressMainMenuExitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod64(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseMainMenuExitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 15:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod51(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressWorldSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod52(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseWorldSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 16:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod54(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressPreviousWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod55(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releasePreviousWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 17:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod57(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressNextWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod58(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseNextWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 18:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod60(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressWorldButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod61(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseWorldButtonToEnterOrUnlock(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 21:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod66(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressPreviousLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod67(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releasePreviousLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 22:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod69(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressNextLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod70(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseNextLevelPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 23:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod72(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressLevelSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod73(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseLevelSelectBackButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 86:
@@ -1505,61 +1505,61 @@ public class TouchEventHandler implements IUpdatable
 						case 136:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod79(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressShopPreviousPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod80(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseShopPreviousPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 137:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod82(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressShopNextPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod83(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseShopNextPageButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 138:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod85(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressShopBackToMainShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod86(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseShopBackToMainShopButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 139:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod88(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressShopItemActionButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod89(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseShopItemActionButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 140:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod91(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressGetMoreBucksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod92(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseGetMoreBucksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 159:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod94(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressCloseHelpButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod95(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseCloseHelpButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 160:
@@ -1567,251 +1567,251 @@ public class TouchEventHandler implements IUpdatable
 							// repeating-event reference, so a still finger sends no drags.
 							if ((touchEvent == TOUCH_DRAG) && (mEventPosition[(0)] != screenTouchX || mEventPosition[(1)] != screenTouchY))
 							{
-								SubFunctions_4.__partialMethod97(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.dragMusicVolumeSlider(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 161:
 							if ((touchEvent == TOUCH_DRAG) && (mEventPosition[(0)] != screenTouchX || mEventPosition[(1)] != screenTouchY))
 							{
-								SubFunctions_4.__partialMethod98(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.dragSoundVolumeSlider(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_DROP)
 							{
-								SubFunctions_4.__partialMethod99(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.playSoundSampleOnSoundSliderDrop(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 170:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod100(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressRateGameYesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod101(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseRateGameYesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 171:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_4.__partialMethod103(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.pressRateGameNoThanksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod104(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.releaseRateGameNoThanksButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 220:
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_4.__partialMethod108(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_4.tapHealOfferBubbleToOpenShop(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 279:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod130(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressFacebookLinkButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod131(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.showFacebookPopupFromLinkButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 292:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod133(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pickMenuOrangeForCoinBonus(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 295:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod134(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressExitConfirmYesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod135(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.confirmExitAndQuitGame(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 340:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod137(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressIntroContinueButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod138(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.fadeOutIntroScreenFromContinueButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 362:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod141(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressGetMoreMoneyButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod142(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.openCurrencyShopFromGetMoreMoneyButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 363:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod144(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressNotEnoughMoneyCancelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod145(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.cancelNotEnoughMoneyPopup(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 366:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod147(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressFacebookPopupVisitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod148(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.openFacebookPageFromPopupVisitButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 368:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod150(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressFacebookPopupCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod151(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.closeFacebookPopupFromCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 370:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod153(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressStarlessLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod154(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseStarlessLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 371:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod156(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressOneStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod157(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseOneStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 372:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod159(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressTwoStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod160(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseTwoStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 373:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod162(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressThreeStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod163(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseThreeStarLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 380:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod165(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressShopTutorialDoneButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod166(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseShopTutorialDoneButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 390:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod168(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressRemoveAdsButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod169(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.buyAdRemovalWithBucksOnRelease(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 391:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod171(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressHelpPopupOkButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod172(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseHelpPopupOkButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 393:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod174(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressMoreGamesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod175(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseMoreGamesButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 403:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod177(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressQuitPromptNoButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod178(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseQuitPromptNoButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 404:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod180(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressMainShopCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod181(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseMainShopCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 409:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod186(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressVolumeSettingsCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod187(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseVolumeSettingsCloseButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 428:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod196(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.pressLockedLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							if (touchEvent == TOUCH_END)
 							{
-								SubFunctions_5.__partialMethod197(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.releaseLockedLevelButton(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 430:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_5.__partialMethod199(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_5.openSplashPromotionStorePage(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 						case 438:
 							if (touchEvent == TOUCH_START)
 							{
-								SubFunctions_6.__partialMethod200(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
+								SubFunctions_6.openLoadingScreenPromotionStorePage(screenTouchX, screenTouchY, worldTouchX, worldTouchY, fingerId);
 							}
 							break;
 					}
