@@ -2243,14 +2243,6 @@ public class SubFunctions_5 {
                 }
                 Variables.global_intCloud[162] = 2880;
                 if (Variables.global_intCloud[136] == 2880L) {
-                    BasicSpriteLinkIterator groupsArray406Iterator = GameManager.groupsArray[406].linkIterator();
-                    while (groupsArray406Iterator.hasNext()) {
-                        BasicSprite groupsArray406Sprite = groupsArray406Iterator.next();
-                        if (GameManager.isVisibleToLogic(groupsArray406Sprite)) {
-                            Variables.groupElementIndex = groupsArray406Sprite;
-                            CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
-                        }
-                    }
                     // Disarming here stops a second release from repeating this branch.
                     Variables.numProperty.put(Variables.propertyKey(Variables.firstSprite, 2), 0);
                     Variables.global_intCloud[136] = 0;
@@ -3678,17 +3670,6 @@ public class SubFunctions_5 {
              {
                /* Assign to variable */
                Variables.groupElementIndex = eleventhSpriteGroupNode;
-               CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
-             }
-           }
-           BasicSpriteLinkIterator twelvethSpriteLinkIterator = GameManager.groupsArray[406].linkIterator();
-           while (twelvethSpriteLinkIterator.hasNext()) 
-           {
-             BasicSprite twelvethSpriteGroupNode = twelvethSpriteLinkIterator.next();
-             if (GameManager.isVisibleToLogic(twelvethSpriteGroupNode))
-             {
-               /* Assign to variable */
-               Variables.groupElementIndex = twelvethSpriteGroupNode;
                CustomEventHandler._play_release_button__406(Variables.groupElementIndex);
              }
            }
